@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Mth: only what this mod calls.
+package net.minecraft.util;
+
+public final class Mth {
+	public static int randomBetweenInclusive(RandomSource random, int min, int max) {
+		return min + random.nextInt(max - min + 1);
+	}
+}
