@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -26,7 +25,7 @@ public class CatsWowPortalBlock extends Block {
 	 * puts it on portal cooldown so that it is not sent straight back.
 	 */
 	@Override
-	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier) {
+	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!(world instanceof ServerLevel level) || entity.isOnPortalCooldown())
 			return;
 		ServerLevel destination = level.getServer().getLevel(level.dimension() == CATS_WOW ? Level.OVERWORLD : CATS_WOW);

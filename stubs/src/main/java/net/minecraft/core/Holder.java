@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's Holder: a value known by its key.
+// Stand-in for Minecraft.
 package net.minecraft.core;
-
 import net.minecraft.resources.ResourceKey;
-
 public interface Holder<T> {
 	T value();
-
 	boolean is(ResourceKey<T> key);
-
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		public boolean is(ResourceKey<T> other) {
-			return key == other;
-		}
+		public boolean is(ResourceKey<T> other) { return key == other; }
 	}
 }

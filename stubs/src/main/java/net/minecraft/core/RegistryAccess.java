@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's RegistryAccess: the server's registries, looked up by key.
+// Stand-in for Minecraft.
 package net.minecraft.core;
-
-import java.util.List;
-
-import net.minecraft.resources.ResourceKey;
-
-public record RegistryAccess(List<Registry<?>> registries) {
-	@SuppressWarnings("unchecked")
-	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
-		return (Registry<T>) registries.stream().filter(registry -> registry.key() == key).findFirst().orElseThrow(() -> new IllegalStateException("Missing registry: " + key));
+public record RegistryAccess(java.util.List<Registry<?>> registries) {
+	public <T> Registry<T> lookupOrThrow(net.minecraft.resources.ResourceKey<? extends Registry<? extends T>> key) {
+		return (Registry<T>) registries.stream().filter(registry -> registry.key == key).findFirst().orElseThrow();
 	}
 }

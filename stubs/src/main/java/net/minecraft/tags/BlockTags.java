@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's BlockTags: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.tags;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-
 public final class BlockTags {
-	public static final TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace("incorrect_for_diamond_tool"));
+	public static final TagKey<net.minecraft.world.level.block.Block> INCORRECT_FOR_DIAMOND_TOOL = TagKey.create(net.minecraft.core.registries.Registries.BLOCK,
+			net.minecraft.resources.ResourceLocation.withDefaultNamespace("incorrect_for_diamond_tool"));
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's Mth: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.util;
-
 public final class Mth {
-	public static int randomBetweenInclusive(RandomSource random, int min, int max) {
-		return min + random.nextInt(max - min + 1);
-	}
+	public static int randomBetweenInclusive(RandomSource random, int min, int max) { return min + random.nextInt(max - min + 1); }
 }

@@ -1,10 +1,3 @@
-// Stand-in for Minecraft's RandomSource: a seedable random.
+// Stand-in for Minecraft.
 package net.minecraft.util;
-
-import java.util.Random;
-
-public class RandomSource extends Random {
-	public static RandomSource create() {
-		return new RandomSource();
-	}
-}
+public class RandomSource extends java.util.Random {}

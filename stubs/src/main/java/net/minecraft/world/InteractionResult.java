@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's InteractionResult: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world;
-
-public enum InteractionResult {
-	SUCCESS, FAIL, PASS
-}
+public enum InteractionResult { SUCCESS, FAIL, PASS }

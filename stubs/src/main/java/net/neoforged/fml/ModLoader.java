@@ -1,125 +1,69 @@
-// Stand-in for FML's loader: finds the mod on the classpath, builds its bus and posts the start events in the game's order.
+// Stand-in for FML's loader: finds the mod beside META-INF/neoforge.mods.toml, builds its bus and posts the start events in the game's order.
 package net.neoforged.fml;
-
-import java.lang.reflect.Field;
-import java.net.URI;
-import java.net.URL;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
-
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import java.nio.file.*;
+import java.util.*;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
-import net.neoforged.neoforge.registries.RegisterEvent;
-
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
 public final class ModLoader {
-	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK,
-			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.POTION, BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES);
-	private static ModLoader loaded;
-	public final IEventBus bus = BusBuilder.builder().build();
-	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
-	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
-	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
-	public MinecraftServer server;
-
-	/** Loads the mods on the classpath once; later calls answer the same loader. */
+	public static final List<Registry<?>> REGISTRIES = List.of(new Registry<>(Registries.SOUND_EVENT), BuiltInRegistries.FLUID, new Registry<>(Registries.MOB_EFFECT),
+			new Registry<>(Registries.BLOCK), new Registry<>(Registries.ENTITY_TYPE), BuiltInRegistries.ITEM, new Registry<>(Registries.POTION), BuiltInRegistries.CREATIVE_MODE_TAB,
+			net.neoforged.neoforge.registries.NeoForgeRegistries.FLUID_TYPES);
+	static ModLoader loaded;
+	public IEventBus bus = BusBuilder.builder().build();
+	public RegisterLayerDefinitions layers = new RegisterLayerDefinitions();
+	public RegisterRenderers renderers = new RegisterRenderers();
+	public Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
+	public net.minecraft.server.MinecraftServer server;
+	/** Loads the mod once; later calls answer the same loader. */
 	public static synchronized ModLoader load() throws Exception {
-		if (loaded == null) {
-			loaded = new ModLoader();
-			loaded.start();
-		}
+		if (loaded == null) (loaded = new ModLoader()).start();
 		return loaded;
 	}
-
-	@SuppressWarnings("unchecked")
-	private void start() throws Exception {
-		List<ResourceLocation> dimensions = new ArrayList<>();
-		List<Class<?>> mods = new ArrayList<>();
-		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
-			URI uri = url.toURI();
-			if (uri.getScheme().equals("jar"))
-				FileSystems.newFileSystem(uri, Map.of());
-			Path root = Path.of(uri).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.toList()) {
-					String[] name = root.relativize(file).toString().split("/");
-					if (name.length == 4 && name[0].equals("data") && name[2].equals("dimension") && name[3].endsWith(".json"))
-						dimensions.add(ResourceLocation.fromNamespaceAndPath(name[1], name[3].replace(".json", "")));
-					if (!name[name.length - 1].endsWith(".class"))
-						continue;
-					Class<?> type = Class.forName(String.join(".", name).replace(".class", ""), false, ModLoader.class.getClassLoader());
-					if (type.isAnnotationPresent(Mod.class))
-						mods.add(type);
-					EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-					if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-						bus.register(type);
-				}
-			}
+	void start() throws Exception {
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		List<ResourceLocation> dimensions = new ArrayList<>(List.of(ResourceLocation.withDefaultNamespace("overworld")));
+		for (Path file : Files.walk(root).toList()) {
+			String[] name = root.relativize(file).toString().split("/");
+			if (name.length == 4 && name[2].equals("dimension"))
+				dimensions.add(ResourceLocation.fromNamespaceAndPath(name[1], name[3].replace(".json", "")));
+			if (!file.toString().endsWith(".class"))
+				continue;
+			Class<?> type = Class.forName(String.join(".", name).replace(".class", ""), false, ModLoader.class.getClassLoader());
+			var subscriber = type.getAnnotation(net.neoforged.fml.common.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
+				bus.register(type);
+			if (type.isAnnotationPresent(net.neoforged.fml.common.Mod.class))
+				type.getConstructor(IEventBus.class).newInstance(bus);
 		}
-		for (Class<?> mod : mods)
-			mod.getConstructor(IEventBus.class).newInstance(bus);
 		for (Registry<?> registry : REGISTRIES)
-			bus.post(new RegisterEvent(registry));
-		bus.post(new RegisterCapabilitiesEvent());
-		bus.post(new EntityAttributeCreationEvent());
-		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		bus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
-		bus.post(new FMLClientSetupEvent());
+			bus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
+		bus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
+		bus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
+		bus.post(layers);
+		bus.post(renderers);
+		bus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
-			buildTab(ResourceKey.create(BuiltInRegistries.CREATIVE_MODE_TAB.key(), BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)), tab);
-		for (Field vanilla : CreativeModeTabs.class.getFields())
+			buildTab(ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)), tab);
+		for (var vanilla : CreativeModeTabs.class.getFields())
 			buildTab((ResourceKey<CreativeModeTab>) vanilla.get(null), null);
-		server = new MinecraftServer(dimensions);
-		bus.post(new ServerAboutToStartEvent(server));
+		server = new net.minecraft.server.MinecraftServer(dimensions);
+		bus.post(new net.neoforged.neoforge.event.server.ServerAboutToStartEvent(server));
 	}
-
-	private void buildTab(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
-		List<ItemStack> entries = new ArrayList<>();
-		tabs.put(key, entries);
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, entries);
-		if (tab != null)
-			tab.buildContents(event);
+	void buildTab(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
+		tabs.put(key, new ArrayList<>());
+		var event = new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(key, tabs.get(key));
+		if (tab != null) tab.buildContents(event);
 		bus.post(event);
 	}
-
+	/** Prints each registered id by registry, then each tab with its entries. */
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = load();
 		for (Registry<?> registry : REGISTRIES)
-			for (ResourceLocation id : registry.keySet())
-				System.out.println(registry.key().location() + " " + id);
-		loader.tabs.forEach((key, entries) -> System.out.println("tab " + key.location() + ": "
-				+ entries.stream().map(stack -> String.valueOf(BuiltInRegistries.ITEM.getKey(stack.getItem()))).collect(Collectors.joining(", "))));
+			registry.keySet().forEach(id -> System.out.println(registry.key().location() + " " + id));
+		loader.tabs.forEach((key, entries) -> System.out.println("tab " + key.location() + ": " + entries.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList()));
 	}
 }

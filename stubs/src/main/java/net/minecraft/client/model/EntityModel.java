@@ -1,16 +1,6 @@
-// Stand-in for Minecraft's EntityModel: its root part.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
-
-import net.minecraft.client.model.geom.ModelPart;
-
 public abstract class EntityModel<S> {
-	private final ModelPart root;
-
-	protected EntityModel(ModelPart root) {
-		this.root = root;
-	}
-
-	public ModelPart root() {
-		return root;
-	}
+	public net.minecraft.client.model.geom.ModelPart root;
+	protected EntityModel(net.minecraft.client.model.geom.ModelPart root) { this.root = root; }
 }

@@ -1,12 +1,6 @@
-// Stand-in for Minecraft's Component: a text, or a translation key shown as itself.
+// Stand-in for Minecraft: a text, or a translation key shown as itself.
 package net.minecraft.network.chat;
-
 public record Component(String getString) {
-	public static Component literal(String text) {
-		return new Component(text);
-	}
-
-	public static Component translatable(String key) {
-		return new Component(key);
-	}
+	public static Component literal(String text) { return new Component(text); }
+	public static Component translatable(String key) { return new Component(key); }
 }

@@ -1,19 +1,8 @@
-// Stand-in for Minecraft's ServerLevel: a level that knows its server.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
-
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-
-public class ServerLevel extends Level {
-	private final MinecraftServer server;
-
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension);
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
+public class ServerLevel extends net.minecraft.world.level.Level {
+	MinecraftServer server;
+	public ServerLevel(MinecraftServer server, net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> dimension) { super(dimension); this.server = server; }
+	public MinecraftServer getServer() { return server; }
 }

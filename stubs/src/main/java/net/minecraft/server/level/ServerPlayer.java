@@ -1,20 +1,8 @@
-// Stand-in for Minecraft's ServerPlayer: a player whose messages go to its connection.
+// Stand-in for Minecraft: its messages go to its connection.
 package net.minecraft.server.level;
-
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
-import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.entity.player.Player;
-
-public class ServerPlayer extends Player {
-	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl();
-
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
-
-	@Override
-	public void displayClientMessage(Component message, boolean overlay) {
-		connection.send(new ClientboundSystemChatPacket(message, overlay));
-	}
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+	public net.minecraft.server.network.ServerGamePacketListenerImpl connection = new net.minecraft.server.network.ServerGamePacketListenerImpl();
+	public ServerPlayer(ServerLevel level) { super(level); }
+	public void displayClientMessage(Component message, boolean overlay) { connection.send(new net.minecraft.network.protocol.game.ClientboundSystemChatPacket(message, overlay)); }
 }

@@ -1,15 +1,6 @@
-// Stand-in for a player's connection: keeps what is sent, in order.
+// Stand-in for Minecraft: keeps what is sent, in order.
 package net.minecraft.server.network;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.network.protocol.Packet;
-
 public class ServerGamePacketListenerImpl {
-	public final List<Packet> sent = new ArrayList<>();
-
-	public void send(Packet packet) {
-		sent.add(packet);
-	}
+	public java.util.List<Object> sent = new java.util.ArrayList<>();
+	public void send(Object packet) { sent.add(packet); }
 }

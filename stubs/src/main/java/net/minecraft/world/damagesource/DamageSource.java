@@ -1,7 +1,3 @@
-// Stand-in for Minecraft's DamageSource: the type of the damage.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.core.Holder;
-
-public record DamageSource(Holder<DamageType> typeHolder) {
-}
+public record DamageSource(net.minecraft.core.Holder<DamageType> typeHolder) {}

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's DamageType: a data-driven entry, known by its key.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
-
-public class DamageType {
-}
+public class DamageType {}

@@ -1,22 +1,3 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect at a level for a time.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
-
-import net.minecraft.core.Holder;
-
-public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private final int amplifier;
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.amplifier = amplifier;
-	}
-
-	public Holder<MobEffect> getEffect() {
-		return effect;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
-}
+public record MobEffectInstance(net.minecraft.core.Holder<MobEffect> getEffect, int getDuration, int getAmplifier, boolean ambient, boolean visible) {}

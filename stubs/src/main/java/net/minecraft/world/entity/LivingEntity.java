@@ -1,70 +1,33 @@
-// Stand-in for Minecraft's LivingEntity: attributes, health, damage and effects.
+// Stand-in for Minecraft: attributes, health, damage and effects.
 package net.minecraft.world.entity;
-
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.core.Holder;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
-	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private float health;
-	private DamageSource lastDamageSource;
-
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+	AttributeSupplier attributes;
+	java.util.Map<net.minecraft.core.Holder<MobEffect>, MobEffectInstance> activeEffects = new java.util.LinkedHashMap<>();
+	float health;
+	DamageSource lastDamageSource;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
-		attributes = DefaultAttributes.getSupplier(type);
+		attributes = java.util.Objects.requireNonNull(type.attributes, "No attributes for the entity type");
 		health = getMaxHealth();
 	}
-
-	public static AttributeSupplier.Builder createLivingAttributes() {
-		return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH);
-	}
-
-	public double getAttributeValue(Attribute attribute) {
-		return attributes.getValue(attribute);
-	}
-
-	public float getMaxHealth() {
-		return (float) getAttributeValue(Attributes.MAX_HEALTH);
-	}
-
-	public float getHealth() {
-		return health;
-	}
-
-	public void setHealth(float health) {
-		this.health = Math.max(0, Math.min(health, getMaxHealth()));
-	}
-
-	@Override
+	public static AttributeSupplier.Builder createLivingAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20); }
+	public float getMaxHealth() { return attributes.values().get(Attributes.MAX_HEALTH).floatValue(); }
+	public float getHealth() { return health; }
+	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
 	public boolean hurt(DamageSource source, float amount) {
 		lastDamageSource = source;
 		setHealth(health - amount);
 		return true;
 	}
-
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
-	}
-
+	public DamageSource getLastDamageSource() { return lastDamageSource; }
+	/** As in the game, adding an effect starts it. */
 	public boolean addEffect(MobEffectInstance effect) {
 		activeEffects.put(effect.getEffect(), effect);
 		effect.getEffect().value().onEffectStarted(this, effect.getAmplifier());
 		return true;
 	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
-	}
+	public java.util.Collection<MobEffectInstance> getActiveEffects() { return activeEffects.values(); }
 }

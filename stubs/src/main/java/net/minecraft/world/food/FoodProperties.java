@@ -1,22 +1,10 @@
-// Stand-in for Minecraft's FoodProperties: only what this mod calls; no test reads its values.
+// Stand-in for Minecraft; no test reads its values.
 package net.minecraft.world.food;
-
 public record FoodProperties() {
 	public static class Builder {
-		public Builder nutrition(int nutrition) {
-			return this;
-		}
-
-		public Builder saturationModifier(float saturationModifier) {
-			return this;
-		}
-
-		public Builder alwaysEdible() {
-			return this;
-		}
-
-		public FoodProperties build() {
-			return new FoodProperties();
-		}
+		public Builder nutrition(int nutrition) { return this; }
+		public Builder saturationModifier(float saturationModifier) { return this; }
+		public Builder alwaysEdible() { return this; }
+		public FoodProperties build() { return new FoodProperties(); }
 	}
 }

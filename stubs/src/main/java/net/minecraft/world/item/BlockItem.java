@@ -1,11 +1,5 @@
-// Stand-in for Minecraft's BlockItem: becomes its block's item.
+// Stand-in for Minecraft: becomes its block's item.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
-	public BlockItem(Block block, Properties properties) {
-		super(properties);
-		BY_BLOCK.put(block, this);
-	}
+	public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(properties); BY_BLOCK.put(block, this); }
 }

@@ -1,13 +1,6 @@
-// Stand-in for Minecraft's BucketItem: a bucket of a fluid.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.material.Fluid;
-
 public class BucketItem extends Item {
-	public final Fluid content;
-
-	public BucketItem(Fluid content, Properties properties) {
-		super(properties);
-		this.content = content;
-	}
+	public net.minecraft.world.level.material.Fluid content;
+	public BucketItem(net.minecraft.world.level.material.Fluid content, Properties properties) { super(properties); this.content = content; }
 }

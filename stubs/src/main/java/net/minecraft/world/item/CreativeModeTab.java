@@ -1,75 +1,24 @@
-// Stand-in for Minecraft's CreativeModeTab: title, icon and the generator of its entries.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
-import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
-
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-
-	private CreativeModeTab(Builder builder) {
-		displayName = builder.displayName;
-		iconGenerator = builder.iconGenerator;
-		displayItemsGenerator = builder.displayItemsGenerator;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
-	public void buildContents(Output output) {
-		displayItemsGenerator.accept(new ItemDisplayParameters(), output);
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
-	public record ItemDisplayParameters() {
-	}
-
+	Component title;
+	java.util.function.Supplier<ItemStack> icon;
+	DisplayItemsGenerator displayItems;
+	public static Builder builder() { return new Builder(); }
+	public Component getDisplayName() { return title; }
+	public ItemStack getIconItem() { return icon.get(); }
+	public void buildContents(Output output) { displayItems.accept(new ItemDisplayParameters(), output); }
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
+	public record ItemDisplayParameters() {}
 	public interface Output {
 		void accept(ItemStack stack);
-
-		default void accept(ItemLike item) {
-			accept(new ItemStack(item));
-		}
+		default void accept(net.minecraft.world.level.ItemLike item) { accept(new ItemStack(item)); }
 	}
-
-	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator;
-
-		public Builder title(Component title) {
-			displayName = title;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> icon) {
-			iconGenerator = icon;
-			return this;
-		}
-
-		public Builder displayItems(DisplayItemsGenerator generator) {
-			displayItemsGenerator = generator;
-			return this;
-		}
-
-		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
-		}
+	public static class Builder extends CreativeModeTab {
+		public Builder title(Component title) { this.title = title; return this; }
+		public Builder icon(java.util.function.Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
+		public CreativeModeTab build() { return this; }
 	}
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's JukeboxSong: a data-driven entry, known by its key.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
-public class JukeboxSong {
-}
+public class JukeboxSong {}

@@ -1,18 +1,8 @@
-// Stand-in for Minecraft's SpawnEggItem: the type it spawns.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-
+import net.minecraft.world.entity.*;
 public class SpawnEggItem extends Item {
-	private final EntityType<?> type;
-
-	public SpawnEggItem(EntityType<? extends Mob> type, Properties properties) {
-		super(properties);
-		this.type = type;
-	}
-
-	public EntityType<?> getType(ItemStack stack) {
-		return type;
-	}
+	EntityType<?> type;
+	public SpawnEggItem(EntityType<? extends Mob> type, Properties properties) { super(properties); this.type = type; }
+	public EntityType<?> getType(ItemStack stack) { return type; }
 }

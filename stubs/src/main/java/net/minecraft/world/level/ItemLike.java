@@ -1,8 +1,3 @@
-// Stand-in for Minecraft's ItemLike.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
-
-import net.minecraft.world.item.Item;
-
-public interface ItemLike {
-	Item asItem();
-}
+public interface ItemLike { net.minecraft.world.item.Item asItem(); }

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's LevelAccessor: its random, and data-driven entries looked up by key.
+// Stand-in for Minecraft: a data-driven entry exists only where its data is shipped.
 package net.minecraft.world.level;
-
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
-
 public interface LevelAccessor {
-	RandomSource getRandom();
-
-	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		if (MinecraftServer.data(key.registry().getPath(), key.location()) == null)
+	net.minecraft.util.RandomSource getRandom();
+	default <T> net.minecraft.core.Holder<T> holderOrThrow(ResourceKey<T> key) {
+		if (LevelAccessor.class.getResource("/data/" + key.location().getNamespace() + "/" + key.registry().getPath() + "/" + key.location().getPath() + ".json") == null)
 			throw new IllegalStateException("Missing element " + key);
-		return new Holder.Reference<>(key, null);
+		return new net.minecraft.core.Holder.Reference<>(key, null);
 	}
 }

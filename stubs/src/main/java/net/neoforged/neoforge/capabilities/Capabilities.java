@@ -1,15 +1,6 @@
-// Stand-in for NeoForge's Capabilities: only those this mod names.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
-
-import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
-import net.neoforged.neoforge.items.IItemHandler;
-
 public final class Capabilities {
-	public static final class FluidHandler {
-		public static final ItemCapability<IFluidHandlerItem, Void> ITEM = new ItemCapability<>();
-	}
-
-	public static final class ItemHandler {
-		public static final EntityCapability<IItemHandler, Void> ENTITY = new EntityCapability<>();
-	}
+	public static final class FluidHandler { public static final ItemCapability<net.neoforged.neoforge.fluids.capability.IFluidHandlerItem, Void> ITEM = new ItemCapability<>(); }
+	public static final class ItemHandler { public static final EntityCapability<net.neoforged.neoforge.items.IItemHandler, Void> ENTITY = new EntityCapability<>(); }
 }

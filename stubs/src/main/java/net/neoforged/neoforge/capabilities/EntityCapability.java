@@ -1,5 +1,3 @@
-// Stand-in for NeoForge's EntityCapability: a capability that an entity may answer.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
-
-public final class EntityCapability<T, C> {
-}
+public final class EntityCapability<T, C> {}

@@ -1,17 +1,10 @@
-// Stand-in for NeoForge's ItemCapability: the provider registered for each item.
+// Stand-in for NeoForge: the provider registered for each item.
 package net.neoforged.neoforge.capabilities;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public final class ItemCapability<T, C> {
-	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
-
+	java.util.Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new java.util.HashMap<>();
 	public T getCapability(ItemStack stack, C context) {
-		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
+		var provider = providers.get(stack.getItem());
 		return provider == null ? null : provider.getCapability(stack, context);
 	}
 }

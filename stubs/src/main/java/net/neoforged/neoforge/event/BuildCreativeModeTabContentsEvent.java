@@ -1,30 +1,15 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: a tab's entries, each item once.
+// Stand-in for NeoForge: each item enters a tab once.
 package net.neoforged.neoforge.event;
-
 import java.util.List;
-
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.Event;
-
-public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	private final ResourceKey<CreativeModeTab> tabKey;
-	private final List<ItemStack> entries;
-
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) {
-		this.tabKey = tabKey;
-		this.entries = entries;
-	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
-	@Override
+import net.minecraft.world.item.*;
+public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event implements CreativeModeTab.Output {
+	ResourceKey<CreativeModeTab> tabKey;
+	List<ItemStack> entries;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) { this.tabKey = tabKey; this.entries = entries; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public void accept(ItemStack stack) {
-		if (entries.stream().anyMatch(entry -> entry.getItem() == stack.getItem()))
-			throw new IllegalArgumentException("Accidentally adding the same item stack twice to " + tabKey);
+		if (entries.stream().anyMatch(entry -> entry.getItem() == stack.getItem())) throw new IllegalArgumentException("Accidentally adding the same item stack twice");
 		entries.add(stack);
 	}
 }

@@ -1,63 +1,24 @@
-// Stand-in for NeoForge's BaseFlowingFluid: a fluid joined to its type, forms, bucket and block.
+// Stand-in for NeoForge: joined through its properties to its type, forms, bucket and block.
 package net.neoforged.neoforge.fluids;
-
 import java.util.function.Supplier;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-
+import net.minecraft.world.level.material.*;
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Properties properties;
-
-	protected BaseFlowingFluid(Properties properties) {
-		this.properties = properties;
-	}
-
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	@Override
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
-	@Override
-	public Fluid getSource() {
-		return properties.still.get();
-	}
-
-	public Item getBucket() {
-		return properties.bucket.get();
-	}
-
-	public BlockState createLegacyBlock() {
-		return properties.block.get().defaultBlockState();
-	}
-
+	Properties properties;
+	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
+	public FluidType getFluidType() { return properties.fluidType.get(); }
+	public Fluid getFlowing() { return properties.flowing.get(); }
+	public Fluid getSource() { return properties.still.get(); }
+	public Item getBucket() { return properties.bucket.get(); }
+	public LiquidBlock getBlock() { return properties.block.get(); }
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
-
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
-		}
-
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
-
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+		Supplier<? extends FluidType> fluidType;
+		Supplier<? extends Fluid> still, flowing;
+		Supplier<? extends Item> bucket;
+		Supplier<? extends LiquidBlock> block;
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; this.still = still; this.flowing = flowing; }
+		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
 }

@@ -1,10 +1,3 @@
-// Stand-in for NeoForge's IItemHandler.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.items;
-
-import net.minecraft.world.item.ItemStack;
-
-public interface IItemHandler {
-	int getSlots();
-
-	ItemStack getStackInSlot(int slot);
-}
+public interface IItemHandler { net.minecraft.world.item.ItemStack getStackInSlot(int slot); }

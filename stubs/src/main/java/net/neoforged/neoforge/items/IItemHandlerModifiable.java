@@ -1,8 +1,3 @@
-// Stand-in for NeoForge's IItemHandlerModifiable.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.items;
-
-import net.minecraft.world.item.ItemStack;
-
-public interface IItemHandlerModifiable extends IItemHandler {
-	void setStackInSlot(int slot, ItemStack stack);
-}
+public interface IItemHandlerModifiable extends IItemHandler { void setStackInSlot(int slot, net.minecraft.world.item.ItemStack stack); }

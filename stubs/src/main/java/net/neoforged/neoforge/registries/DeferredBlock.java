@@ -1,11 +1,6 @@
-// Stand-in for NeoForge's DeferredBlock.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
-
 public class DeferredBlock<B extends Block> extends DeferredHolder<Block, B> {
-	DeferredBlock(ResourceKey<Block> key) {
-		super(key);
-	}
+	DeferredBlock(net.minecraft.resources.ResourceKey<Block> key) { super(key); }
 }

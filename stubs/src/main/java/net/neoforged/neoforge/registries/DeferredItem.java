@@ -1,11 +1,6 @@
-// Stand-in for NeoForge's DeferredItem.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
-
 public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> {
-	DeferredItem(ResourceKey<Item> key) {
-		super(key);
-	}
+	DeferredItem(net.minecraft.resources.ResourceKey<Item> key) { super(key); }
 }

@@ -1,23 +1,8 @@
-// Stand-in for NeoForge's RegisterEvent: posted once for each registry.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.neoforged.bus.api.Event;
-
-public class RegisterEvent extends Event {
-	private final Registry<?> registry;
-
-	public RegisterEvent(Registry<?> registry) {
-		this.registry = registry;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
-		return key == registry.key() ? (Registry<T>) registry : null;
-	}
+public class RegisterEvent extends net.neoforged.bus.api.Event {
+	Registry<?> registry;
+	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+	public <T> Registry<T> getRegistry(net.minecraft.resources.ResourceKey<? extends Registry<T>> key) { return key == registry.key() ? (Registry<T>) registry : null; }
 }

@@ -1,15 +1,3 @@
-// Stand-in for Minecraft's ModelPart: baked boxes and named children.
+// Stand-in for Minecraft: the boxes of each part.
 package net.minecraft.client.model.geom;
-
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
-
-public record ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
-	}
-}
+public record ModelPart(java.util.Map<String, java.util.List<float[]>> children) {}

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's ChunkSectionLayer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.chunk;
-
-public enum ChunkSectionLayer {
-	SOLID, CUTOUT, TRANSLUCENT
-}
+public enum ChunkSectionLayer { SOLID, CUTOUT, TRANSLUCENT }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's EntityRenderer: makes and fills an entity's render state.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityRenderer<T extends Entity, S> {
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity, S> {
 	public abstract S createRenderState();
-
-	public void extractRenderState(T entity, S state, float partialTick) {
-	}
+	public void extractRenderState(T entity, S state, float partialTick) {}
 }

@@ -1,21 +1,7 @@
-// Stand-in for Minecraft's MobRenderer: a mob's model and texture.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Mob;
-
-public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
-	protected final M model;
-
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		this.model = model;
-	}
-
-	public M getModel() {
-		return model;
-	}
-
-	public abstract ResourceLocation getTextureLocation(S state);
+public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, S, M extends net.minecraft.client.model.EntityModel<? super S>> extends EntityRenderer<T, S> {
+	public M model;
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
+	public abstract net.minecraft.resources.ResourceLocation getTextureLocation(S state);
 }

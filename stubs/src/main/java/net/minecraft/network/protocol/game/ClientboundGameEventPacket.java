@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's ClientboundGameEventPacket.
+// Stand-in for Minecraft.
 package net.minecraft.network.protocol.game;
-
-import net.minecraft.network.protocol.Packet;
-
-public record ClientboundGameEventPacket(Type event, float param) implements Packet {
+public record ClientboundGameEventPacket(Type event, float param) {
 	public static final Type WIN_GAME = new Type(4);
-
-	public record Type(int id) {
-	}
+	public record Type(int id) {}
 }

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft's ClientboundLevelEventPacket.
+// Stand-in for Minecraft.
 package net.minecraft.network.protocol.game;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
-
-public record ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) implements Packet {
-}
+public record ClientboundLevelEventPacket(int type, net.minecraft.core.BlockPos pos, int data, boolean globalEvent) {}

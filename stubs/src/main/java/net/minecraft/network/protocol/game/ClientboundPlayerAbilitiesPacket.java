@@ -1,8 +1,3 @@
-// Stand-in for Minecraft's ClientboundPlayerAbilitiesPacket.
+// Stand-in for Minecraft.
 package net.minecraft.network.protocol.game;
-
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.player.Abilities;
-
-public record ClientboundPlayerAbilitiesPacket(Abilities abilities) implements Packet {
-}
+public record ClientboundPlayerAbilitiesPacket(net.minecraft.world.entity.player.Abilities abilities) {}

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft's ClientboundSystemChatPacket: a chat or action bar message.
+// Stand-in for Minecraft.
 package net.minecraft.network.protocol.game;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
-
-public record ClientboundSystemChatPacket(Component content, boolean overlay) implements Packet {
-}
+public record ClientboundSystemChatPacket(net.minecraft.network.chat.Component content, boolean overlay) {}

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft's ClientboundUpdateMobEffectPacket.
+// Stand-in for Minecraft.
 package net.minecraft.network.protocol.game;
-
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.effect.MobEffectInstance;
-
-public record ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect, boolean blend) implements Packet {
-}
+public record ClientboundUpdateMobEffectPacket(int entityId, net.minecraft.world.effect.MobEffectInstance effect, boolean blend) {}

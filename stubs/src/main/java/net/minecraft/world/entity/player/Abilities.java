@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's Abilities: a player's abilities, sent to the client.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
-
-public class Abilities {
-}
+public class Abilities {}

@@ -1,18 +1,8 @@
-// Stand-in for Minecraft's Potion: its effects.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.alchemy;
-
-import java.util.List;
-
 import net.minecraft.world.effect.MobEffectInstance;
-
 public class Potion {
-	private final List<MobEffectInstance> effects;
-
-	public Potion(String name, MobEffectInstance... effects) {
-		this.effects = List.of(effects);
-	}
-
-	public List<MobEffectInstance> getEffects() {
-		return effects;
-	}
+	java.util.List<MobEffectInstance> effects;
+	public Potion(String name, MobEffectInstance... effects) { this.effects = java.util.List.of(effects); }
+	public java.util.List<MobEffectInstance> getEffects() { return effects; }
 }

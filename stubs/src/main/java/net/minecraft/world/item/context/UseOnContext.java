@@ -1,9 +1,4 @@
-// Stand-in for Minecraft's UseOnContext: where an item is used on a block.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.context;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.Level;
-
-public record UseOnContext(Level getLevel, BlockPos getClickedPos, Direction getClickedFace) {
-}
+import net.minecraft.core.*;
+public record UseOnContext(net.minecraft.world.level.Level getLevel, BlockPos getClickedPos, Direction getClickedFace) {}

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's Biome: a data-driven entry, known by its key.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
-
-public class Biome {
-}
+public class Biome {}

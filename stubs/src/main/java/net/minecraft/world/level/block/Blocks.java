@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's Blocks: only air.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public final class Blocks {
-	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
+	public static final Block AIR = new Block(null);
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's SoundType: only those this mod names.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 public class SoundType {
-	public static final SoundType EMPTY = new SoundType();
-	public static final SoundType GRAVEL = new SoundType();
+	public static final SoundType EMPTY = new SoundType(), GRAVEL = new SoundType();
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's ChunkGenerator.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.chunk;
-
-public abstract class ChunkGenerator {
-}
+public abstract class ChunkGenerator {}

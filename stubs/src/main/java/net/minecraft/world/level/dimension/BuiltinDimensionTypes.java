@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's BuiltinDimensionTypes: only the overworld.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.dimension;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public final class BuiltinDimensionTypes {
-	public static final ResourceKey<DimensionType> OVERWORLD = ResourceKey.create(ResourceKey.<DimensionType>createRegistryKey(ResourceLocation.withDefaultNamespace("dimension_type")), ResourceLocation.withDefaultNamespace("overworld"));
+	public static final ResourceKey<DimensionType> OVERWORLD = ResourceKey.create(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("dimension_type")), ResourceLocation.withDefaultNamespace("overworld"));
 }

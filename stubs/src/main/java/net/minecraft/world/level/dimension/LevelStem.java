@@ -1,12 +1,6 @@
-// Stand-in for Minecraft's LevelStem: a dimension's type and generator.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.dimension;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-
-public record LevelStem(Holder<DimensionType> type, ChunkGenerator generator) {
-	public static final ResourceKey<LevelStem> OVERWORLD = ResourceKey.create(Registries.LEVEL_STEM, ResourceLocation.withDefaultNamespace("overworld"));
+import net.minecraft.resources.*;
+public record LevelStem(net.minecraft.core.Holder<DimensionType> type, net.minecraft.world.level.chunk.ChunkGenerator generator) {
+	public static final ResourceKey<LevelStem> OVERWORLD = ResourceKey.create(net.minecraft.core.registries.Registries.LEVEL_STEM, ResourceLocation.withDefaultNamespace("overworld"));
 }

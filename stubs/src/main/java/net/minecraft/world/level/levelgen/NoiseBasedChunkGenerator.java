@@ -1,17 +1,7 @@
-// Stand-in for Minecraft's NoiseBasedChunkGenerator: its noise settings.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-
-public class NoiseBasedChunkGenerator extends ChunkGenerator {
-	private final Holder<NoiseGeneratorSettings> settings;
-
-	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) {
-		this.settings = settings;
-	}
-
-	public Holder<NoiseGeneratorSettings> generatorSettings() {
-		return settings;
-	}
+public class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator {
+	net.minecraft.core.Holder<NoiseGeneratorSettings> settings;
+	public NoiseBasedChunkGenerator(net.minecraft.core.Holder<NoiseGeneratorSettings> settings) { this.settings = settings; }
+	public net.minecraft.core.Holder<NoiseGeneratorSettings> generatorSettings() { return settings; }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's NoiseGeneratorSettings: its surface rule. The stand-in applies no mixins.
+// Stand-in for Minecraft. The stand-in applies no mixins.
 package net.minecraft.world.level.levelgen;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {
-	public static final ResourceKey<NoiseGeneratorSettings> OVERWORLD = ResourceKey.create(ResourceKey.<NoiseGeneratorSettings>createRegistryKey(ResourceLocation.withDefaultNamespace("worldgen/noise_settings")), ResourceLocation.withDefaultNamespace("overworld"));
+	public static final ResourceKey<NoiseGeneratorSettings> OVERWORLD = ResourceKey.create(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("worldgen/noise_settings")), ResourceLocation.withDefaultNamespace("overworld"));
 }

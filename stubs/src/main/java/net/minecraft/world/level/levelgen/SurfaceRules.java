@@ -1,48 +1,13 @@
-// Stand-in for Minecraft's SurfaceRules: rules as plain values, equal when built alike.
+// Stand-in for Minecraft: rules are plain values, equal when built alike.
 package net.minecraft.world.level.levelgen;
-
 import java.util.List;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.state.BlockState;
-
 public final class SurfaceRules {
-	public static final ConditionSource ON_FLOOR = new ConditionSource() {
-	};
-
-	public static RuleSource sequence(RuleSource... rules) {
-		return new SequenceRuleSource(List.of(rules));
-	}
-
-	public static RuleSource ifTrue(ConditionSource condition, RuleSource rule) {
-		return new TestRuleSource(condition, rule);
-	}
-
-	@SafeVarargs
-	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) {
-		return new BiomeConditionSource(List.of(biomes));
-	}
-
-	public static RuleSource state(BlockState state) {
-		return new BlockRuleSource(state);
-	}
-
-	public interface RuleSource {
-	}
-
-	public interface ConditionSource {
-	}
-
-	record SequenceRuleSource(List<RuleSource> sequence) implements RuleSource {
-	}
-
-	record TestRuleSource(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {
-	}
-
-	record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {
-	}
-
-	record BlockRuleSource(BlockState resultState) implements RuleSource {
-	}
+	public static final ConditionSource ON_FLOOR = new Rule("on_floor", List.of());
+	public static RuleSource sequence(RuleSource... rules) { return new Rule("sequence", List.of(rules)); }
+	public static RuleSource ifTrue(ConditionSource condition, RuleSource rule) { return new Rule("if_true", List.of(condition, rule)); }
+	public static ConditionSource isBiome(net.minecraft.resources.ResourceKey<net.minecraft.world.level.biome.Biome>... biomes) { return new Rule("biome", List.of(biomes)); }
+	public static RuleSource state(net.minecraft.world.level.block.state.BlockState state) { return new Rule("block", List.of(state)); }
+	public interface RuleSource {}
+	public interface ConditionSource {}
+	record Rule(String type, List<Object> parts) implements RuleSource, ConditionSource {}
 }

@@ -1,8 +1,3 @@
-// Stand-in for NeoForge's IFluidHandlerItem.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.fluids.capability;
-
-import net.minecraft.world.item.ItemStack;
-
-public interface IFluidHandlerItem {
-	ItemStack getContainer();
-}
+public interface IFluidHandlerItem { net.minecraft.world.item.ItemStack getContainer(); }

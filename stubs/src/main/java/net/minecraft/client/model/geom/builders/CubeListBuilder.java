@@ -1,18 +1,7 @@
-// Stand-in for Minecraft's CubeListBuilder: boxes as origin and size.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
-
-	public static CubeListBuilder create() {
-		return new CubeListBuilder();
-	}
-
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
-		cubes.add(new float[] { x, y, z, width, height, depth });
-		return this;
-	}
+	java.util.List<float[]> cubes = new java.util.ArrayList<>();
+	public static CubeListBuilder create() { return new CubeListBuilder(); }
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) { cubes.add(new float[] { x, y, z, width, height, depth }); return this; }
 }

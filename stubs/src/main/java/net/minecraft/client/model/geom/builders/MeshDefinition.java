@@ -1,12 +1,6 @@
-// Stand-in for Minecraft's MeshDefinition: the root part of a model.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.List;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of());
-
-	public PartDefinition getRoot() {
-		return root;
-	}
+	PartDefinition root = new PartDefinition();
+	public PartDefinition getRoot() { return root; }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's LivingEntityRenderState.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.state;
-
-public class LivingEntityRenderState {
-}
+public class LivingEntityRenderState {}

@@ -1,10 +1,3 @@
-// Stand-in for Minecraft's Attribute: its default value.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
-public class Attribute {
-	final double defaultValue;
-
-	public Attribute(double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
-}
+public class Attribute {}

@@ -1,31 +1,10 @@
-// Stand-in for Minecraft's AttributeSupplier: the base values of a type's attributes.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 public record AttributeSupplier(Map<Attribute, Double> values) {
-	public double getValue(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
-
-		public Builder add(Attribute attribute) {
-			return add(attribute, attribute.defaultValue);
-		}
-
-		public Builder add(Attribute attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
-
-		public AttributeSupplier build() {
-			return new AttributeSupplier(Map.copyOf(values));
-		}
+		Map<Attribute, Double> values = new HashMap<>();
+		public Builder add(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's BlockEntity.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
-
-public class BlockEntity {
-}
+public class BlockEntity {}

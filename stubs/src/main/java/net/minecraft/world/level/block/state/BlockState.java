@@ -1,11 +1,3 @@
-// Stand-in for Minecraft's BlockState: a block's one state.
+// Stand-in for Minecraft: a block's one state.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-
-public record BlockState(Block getBlock) {
-	public boolean isAir() {
-		return getBlock == Blocks.AIR;
-	}
-}
+public record BlockState(net.minecraft.world.level.block.Block getBlock) {}

@@ -1,18 +1,8 @@
-// Stand-in for NeoForge's FluidBucketWrapper: a bucket stack as a fluid handler.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.fluids.capability.wrappers;
-
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
-
-public class FluidBucketWrapper implements IFluidHandlerItem {
+public class FluidBucketWrapper implements net.neoforged.neoforge.fluids.capability.IFluidHandlerItem {
 	protected ItemStack container;
-
-	public FluidBucketWrapper(ItemStack container) {
-		this.container = container;
-	}
-
-	@Override
-	public ItemStack getContainer() {
-		return container;
-	}
+	public FluidBucketWrapper(ItemStack container) { this.container = container; }
+	public ItemStack getContainer() { return container; }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's NoteBlockInstrument.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
-
-public enum NoteBlockInstrument {
-	HARP, CUSTOM_HEAD
-}
+public enum NoteBlockInstrument { HARP, CUSTOM_HEAD }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's InsideBlockEffectApplier, handed to Block.entityInside.
-package net.minecraft.world.entity;
-
-public interface InsideBlockEffectApplier {
-}
