@@ -15,7 +15,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("kirillvt101")
 public class Kirillvt101Mod {
 	public Kirillvt101Mod(IEventBus modEventBus) {
-		// Each init class fills its registry only once its REGISTRY is on the mod's bus.
 		Kirillvt101ModSounds.REGISTRY.register(modEventBus);
 		Kirillvt101ModBlocks.REGISTRY.register(modEventBus);
 		Kirillvt101ModItems.REGISTRY.register(modEventBus);

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CatWaterBlock extends LiquidBlock {
 	public CatWaterBlock(BlockBehaviour.Properties properties) {
-		// The source fluid is read here, so fluids must be registered before blocks.
 		super(Kirillvt101ModFluids.CAT_WATER.get(), properties.noCollission().noLootTable());
 	}
 }

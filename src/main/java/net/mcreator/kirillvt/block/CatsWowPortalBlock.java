@@ -20,14 +20,11 @@ public class CatsWowPortalBlock extends Block {
 		super(properties.noCollission().noLootTable());
 	}
 
-	/**
-	 * Takes the entity to cats_wow, or from there back to the overworld, at the same position, and
-	 * puts it on portal cooldown so that it is not sent straight back.
-	 */
 	@Override
 	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!(world instanceof ServerLevel level) || entity.isOnPortalCooldown())
 			return;
+		// From cats_wow back to the overworld, from anywhere else to cats_wow.
 		ServerLevel destination = level.getServer().getLevel(level.dimension() == CATS_WOW ? Level.OVERWORLD : CATS_WOW);
 		if (destination != null) {
 			entity.setPortalCooldown();

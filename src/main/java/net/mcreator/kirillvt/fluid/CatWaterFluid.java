@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class CatWaterFluid extends BaseFlowingFluid {
-	/**
-	 * Read lazily, so the fluid type, bucket and block may register after the fluids.
-	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> Kirillvt101ModFluidTypes.CAT_WATER_TYPE.get(),
 			() -> Kirillvt101ModFluids.CAT_WATER.get(), () -> Kirillvt101ModFluids.FLOWING_CAT_WATER.get()).bucket(() -> Kirillvt101ModItems.CAT_WATER_BUCKET.get())
 			.block(() -> (LiquidBlock) Kirillvt101ModBlocks.CAT_WATER.get());

@@ -15,12 +15,9 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
 @EventBusSubscriber
 public class Kirillvt101ModBiomes {
-	/**
-	 * Hands each noise-based level stem's dimension type to its noise settings. Only settings that
-	 * NoiseGeneratorSettingsMixin was applied to implement the interface; the others are passed by.
-	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+		// Only noise settings that the mixin was applied to implement the interface.
 		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
 			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator
 					&& (Object) noiseGenerator.generatorSettings().value() instanceof Kirillvt101ModNoiseGeneratorSettings settings)
@@ -28,10 +25,6 @@ public class Kirillvt101ModBiomes {
 		}
 	}
 
-	/**
-	 * In the overworld's dimension type, cat_dirt is laid on the floor of the cats_wow biome before
-	 * the given rule runs; any other dimension type keeps the given rule.
-	 */
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
 			return currentRuleSource;

@@ -18,9 +18,6 @@ public class Kirillvt101ModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<Cat2Entity>> CAT_2 = REGISTRY.register("cat_2",
 			() -> EntityType.Builder.<Cat2Entity>of(Cat2Entity::new, MobCategory.CREATURE).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("kirillvt101:cat_2"))));
 
-	/**
-	 * The game makes no living entity whose type has no attributes.
-	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(CAT_2.get(), Cat2Entity.createAttributes().build());

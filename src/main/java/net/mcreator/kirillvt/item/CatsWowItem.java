@@ -12,11 +12,9 @@ public class CatsWowItem extends Item {
 		super(properties);
 	}
 
-	/**
-	 * Opens the portal in the space on the clicked face. No frame is checked; a taken space fails.
-	 */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
+		// Opens the portal in the space on the clicked face; no frame is checked.
 		Level world = context.getLevel();
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!world.isEmptyBlock(pos))

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
-import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T value();
-	boolean is(ResourceKey<T> key);
-	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		public boolean is(ResourceKey<T> other) { return key == other; }
+	boolean is(net.minecraft.resources.ResourceKey<T> key);
+	record Reference<T>(net.minecraft.resources.ResourceKey<T> key, T value) implements Holder<T> {
+		public boolean is(net.minecraft.resources.ResourceKey<T> other) { return key == other; }
 	}
 }

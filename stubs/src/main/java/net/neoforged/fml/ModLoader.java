@@ -8,22 +8,17 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
-public final class ModLoader {
+public class ModLoader {
 	public static final List<Registry<?>> REGISTRIES = List.of(new Registry<>(Registries.SOUND_EVENT), BuiltInRegistries.FLUID, new Registry<>(Registries.MOB_EFFECT),
 			new Registry<>(Registries.BLOCK), new Registry<>(Registries.ENTITY_TYPE), BuiltInRegistries.ITEM, new Registry<>(Registries.POTION), BuiltInRegistries.CREATIVE_MODE_TAB,
 			net.neoforged.neoforge.registries.NeoForgeRegistries.FLUID_TYPES);
-	static ModLoader loaded;
-	public IEventBus bus = BusBuilder.builder().build();
-	public RegisterLayerDefinitions layers = new RegisterLayerDefinitions();
-	public RegisterRenderers renderers = new RegisterRenderers();
-	public Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
-	public net.minecraft.server.MinecraftServer server;
-	/** Loads the mod once; later calls answer the same loader. */
-	public static synchronized ModLoader load() throws Exception {
-		if (loaded == null) (loaded = new ModLoader()).start();
-		return loaded;
-	}
-	void start() throws Exception {
+	public static IEventBus bus = BusBuilder.builder().build();
+	public static RegisterLayerDefinitions layers = new RegisterLayerDefinitions();
+	public static RegisterRenderers renderers = new RegisterRenderers();
+	public static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
+	public static net.minecraft.server.MinecraftServer server;
+	/** Loads the mod; once a run, as the game does. */
+	public static void load() throws Exception {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<ResourceLocation> dimensions = new ArrayList<>(List.of(ResourceLocation.withDefaultNamespace("overworld")));
 		for (Path file : Files.walk(root).toList()) {
@@ -53,7 +48,7 @@ public final class ModLoader {
 		server = new net.minecraft.server.MinecraftServer(dimensions);
 		bus.post(new net.neoforged.neoforge.event.server.ServerAboutToStartEvent(server));
 	}
-	void buildTab(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
+	static void buildTab(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
 		tabs.put(key, new ArrayList<>());
 		var event = new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(key, tabs.get(key));
 		if (tab != null) tab.buildContents(event);
@@ -61,9 +56,9 @@ public final class ModLoader {
 	}
 	/** Prints each registered id by registry, then each tab with its entries. */
 	public static void main(String[] args) throws Exception {
-		ModLoader loader = load();
+		load();
 		for (Registry<?> registry : REGISTRIES)
 			registry.keySet().forEach(id -> System.out.println(registry.key().location() + " " + id));
-		loader.tabs.forEach((key, entries) -> System.out.println("tab " + key.location() + ": " + entries.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList()));
+		tabs.forEach((key, entries) -> System.out.println("tab " + key.location() + ": " + entries.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList()));
 	}
 }

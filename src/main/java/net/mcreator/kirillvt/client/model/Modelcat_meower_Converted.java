@@ -17,9 +17,7 @@ public class Modelcat_meower_Converted extends EntityModel<LivingEntityRenderSta
 		super(root);
 	}
 
-	/**
-	 * A placeholder shape: one box, on a 32x32 texture.
-	 */
+	// A placeholder shape: one box.
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4f, 16f, -4f, 8f, 8f, 8f), PartPose.ZERO);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 public abstract class EntityModel<S> {
 	public net.minecraft.client.model.geom.ModelPart root;

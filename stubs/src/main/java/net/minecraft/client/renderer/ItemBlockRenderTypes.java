@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the render layer of each fluid.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.world.level.material.Fluid;

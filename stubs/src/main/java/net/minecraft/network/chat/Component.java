@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a text, or a translation key shown as itself.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 public record Component(String getString) {
 	public static Component literal(String text) { return new Component(text); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its messages go to its connection.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 import net.minecraft.network.chat.Component;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {

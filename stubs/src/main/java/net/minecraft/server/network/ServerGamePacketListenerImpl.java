@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps what is sent, in order.
+// Minecraft stand-in.
 package net.minecraft.server.network;
 public class ServerGamePacketListenerImpl {
 	public java.util.List<Object> sent = new java.util.ArrayList<>();

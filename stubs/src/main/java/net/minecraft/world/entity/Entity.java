@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: level, position, rotation, portal cooldown and capabilities.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public abstract class Entity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: it makes no living entity before its attributes are registered.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public final class EntityType<T extends Entity> {

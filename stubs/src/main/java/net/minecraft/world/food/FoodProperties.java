@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; no test reads its values.
+// Minecraft stand-in.
 package net.minecraft.world.food;
 public record FoodProperties() {
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: becomes its block's item.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public class BlockItem extends Item {
 	public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(properties); BY_BLOCK.put(block, this); }

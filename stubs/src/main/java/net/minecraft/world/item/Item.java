@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the settings that tests read, and the calls the game makes on it.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-public final class Items {
-	public static final Item AIR = new Item(null), BUCKET = new Item(null), POTATO = new Item(null);
+public interface Items {
+	Item AIR = new Item(null), BUCKET = new Item(null), POTATO = new Item(null);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a data-driven entry exists only where its data is shipped.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import net.minecraft.resources.ResourceKey;
 public interface LevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for FML.
+// FML stand-in.
 package net.neoforged.fml.common;
 import net.neoforged.api.distmarker.Dist;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

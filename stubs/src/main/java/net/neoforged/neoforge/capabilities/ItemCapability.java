@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: the provider registered for each item.
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.world.item.*;
 public final class ItemCapability<T, C> {

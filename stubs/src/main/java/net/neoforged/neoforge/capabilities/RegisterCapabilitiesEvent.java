@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.world.level.ItemLike;
 public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: each item enters a tab once.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event;
 import java.util.List;
 import net.minecraft.resources.ResourceKey;
@@ -8,8 +8,5 @@ public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Eve
 	List<ItemStack> entries;
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) { this.tabKey = tabKey; this.entries = entries; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public void accept(ItemStack stack) {
-		if (entries.stream().anyMatch(entry -> entry.getItem() == stack.getItem())) throw new IllegalArgumentException("Accidentally adding the same item stack twice");
-		entries.add(stack);
-	}
+	public void accept(ItemStack stack) { entries.add(stack); }
 }

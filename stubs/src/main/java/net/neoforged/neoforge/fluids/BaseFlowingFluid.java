@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: joined through its properties to its type, forms, bucket and block.
+// NeoForge stand-in.
 package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;

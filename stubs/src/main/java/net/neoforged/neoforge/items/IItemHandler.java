@@ -1,3 +1,3 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items;
 public interface IItemHandler { net.minecraft.world.item.ItemStack getStackInSlot(int slot); }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: bound when its registry's RegisterEvent is posted.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder<R>, java.util.function.Supplier<T> {

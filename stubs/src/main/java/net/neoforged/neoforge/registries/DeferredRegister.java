@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: makes and binds its entries when their registry's RegisterEvent is posted.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 import net.minecraft.core.Registry;
 public class RegisterEvent extends net.neoforged.bus.api.Event {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft: the boxes of each part.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 public record ModelPart(java.util.Map<String, java.util.List<float[]>> children) {}

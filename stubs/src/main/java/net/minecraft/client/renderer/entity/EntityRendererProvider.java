@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its context bakes only registered layers.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.protocol.game;
 public record ClientboundGameEventPacket(Type event, float param) {
 	public static final Type WIN_GAME = new Type(4);

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.protocol.game;
 public record ClientboundPlayerAbilitiesPacket(net.minecraft.world.entity.player.Abilities abilities) {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.protocol.game;
 public record ClientboundSystemChatPacket(net.minecraft.network.chat.Component content, boolean overlay) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its inventory is answered as NeoForge's item handler.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 import net.neoforged.neoforge.capabilities.*;
 public abstract class Player extends net.minecraft.world.entity.LivingEntity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: one state, its item, and the calls the game makes on it.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;

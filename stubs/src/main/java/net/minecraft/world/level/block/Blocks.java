@@ -1,5 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-public final class Blocks {
-	public static final Block AIR = new Block(null);
+public interface Blocks {
+	Block AIR = new Block(null);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 public class SoundType {
 	public static final SoundType EMPTY = new SoundType(), GRAVEL = new SoundType();

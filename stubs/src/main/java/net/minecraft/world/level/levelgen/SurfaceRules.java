@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: rules are plain values, equal when built alike.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 import java.util.List;
 public final class SurfaceRules {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: what these events register is kept in them.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.entity;
 import net.minecraft.world.entity.*;
 public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {

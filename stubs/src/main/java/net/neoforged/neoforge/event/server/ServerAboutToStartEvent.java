@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.server;
 import net.minecraft.server.MinecraftServer;
 public class ServerAboutToStartEvent extends net.neoforged.bus.api.Event {

@@ -1,3 +1,3 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.fluids.capability;
 public interface IFluidHandlerItem { net.minecraft.world.item.ItemStack getContainer(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder {
 	java.util.List<float[]> cubes = new java.util.ArrayList<>();

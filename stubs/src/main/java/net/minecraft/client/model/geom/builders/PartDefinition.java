@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the boxes of each child part.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 public class PartDefinition {
 	java.util.Map<String, java.util.List<float[]>> children = new java.util.LinkedHashMap<>();

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-public final class Attributes {
-	public static final Attribute MAX_HEALTH = new Attribute(), MOVEMENT_SPEED = new Attribute();
+public interface Attributes {
+	Attribute MAX_HEALTH = new Attribute(), MOVEMENT_SPEED = new Attribute();
 }

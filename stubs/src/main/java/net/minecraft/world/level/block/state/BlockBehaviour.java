@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; no test reads its settings.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 public abstract class BlockBehaviour {
 	public int getLightBlock(BlockState state) { return 0; }

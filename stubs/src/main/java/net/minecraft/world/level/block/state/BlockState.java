@@ -1,3 +1,3 @@
-// Stand-in for Minecraft: a block's one state.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 public record BlockState(net.minecraft.world.level.block.Block getBlock) {}

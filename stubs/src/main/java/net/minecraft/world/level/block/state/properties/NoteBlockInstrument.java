@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 public enum NoteBlockInstrument { HARP, CUSTOM_HEAD }
