@@ -99,7 +99,7 @@ class Kirillvt101ModTest {
 		assertSame(vanilla, mixin.surfaceRule(args -> vanilla));
 		mixin.setkirillvt101DimensionTypeReference(new Holder.Reference<>(null, null));
 		assertSame(vanilla, mixin.surfaceRule(args -> vanilla));
-		mixin.setkirillvt101DimensionTypeReference(server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).iterator().next().type());
+		mixin.setkirillvt101DimensionTypeReference(new Holder.Reference<>(net.minecraft.world.level.dimension.BuiltinDimensionTypes.OVERWORLD, null));
 		assertEquals(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("kirillvt101:cats_wow"))),
 				SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(Kirillvt101ModBlocks.CAT_DIRT.get().defaultBlockState()))), vanilla), mixin.surfaceRule(args -> vanilla));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for FML's loader: finds the mod beside META-INF/neoforge.mods.toml, builds its bus and posts the start events in the game's order.
+// FML stand-in: the loader. It finds the mod beside META-INF/neoforge.mods.toml, builds its bus and posts the start events in the game's order.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -9,25 +9,23 @@ import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
 public class ModLoader {
-	public static final List<Registry<?>> REGISTRIES = List.of(new Registry<>(Registries.SOUND_EVENT), BuiltInRegistries.FLUID, new Registry<>(Registries.MOB_EFFECT),
-			new Registry<>(Registries.BLOCK), new Registry<>(Registries.ENTITY_TYPE), BuiltInRegistries.ITEM, new Registry<>(Registries.POTION), BuiltInRegistries.CREATIVE_MODE_TAB,
-			net.neoforged.neoforge.registries.NeoForgeRegistries.FLUID_TYPES);
+	public static List<Registry<?>> REGISTRIES = List.of(new Registry<>(Registries.SOUND_EVENT), BuiltInRegistries.FLUID, new Registry<>(Registries.MOB_EFFECT), new Registry<>(Registries.BLOCK),
+			new Registry<>(Registries.ENTITY_TYPE), BuiltInRegistries.ITEM, new Registry<>(Registries.POTION), BuiltInRegistries.CREATIVE_MODE_TAB, net.neoforged.neoforge.registries.NeoForgeRegistries.FLUID_TYPES);
 	public static IEventBus bus = BusBuilder.builder().build();
 	public static RegisterLayerDefinitions layers = new RegisterLayerDefinitions();
 	public static RegisterRenderers renderers = new RegisterRenderers();
 	public static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 	public static net.minecraft.server.MinecraftServer server;
-	/** Loads the mod; once a run, as the game does. */
 	public static void load() throws Exception {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		List<ResourceLocation> dimensions = new ArrayList<>(List.of(ResourceLocation.withDefaultNamespace("overworld")));
+		List<ResourceLocation> dimensions = new ArrayList<>(List.of(ResourceLocation.parse("overworld")));
 		for (Path file : Files.walk(root).toList()) {
-			String[] name = root.relativize(file).toString().split("/");
+			String[] name = root.relativize(file).toString().replaceAll("\\.(json|class)$", "").split("/");
 			if (name.length == 4 && name[2].equals("dimension"))
-				dimensions.add(ResourceLocation.fromNamespaceAndPath(name[1], name[3].replace(".json", "")));
+				dimensions.add(ResourceLocation.fromNamespaceAndPath(name[1], name[3]));
 			if (!file.toString().endsWith(".class"))
 				continue;
-			Class<?> type = Class.forName(String.join(".", name).replace(".class", ""), false, ModLoader.class.getClassLoader());
+			Class<?> type = Class.forName(String.join(".", name), false, ModLoader.class.getClassLoader());
 			var subscriber = type.getAnnotation(net.neoforged.fml.common.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
 				bus.register(type);
@@ -36,23 +34,19 @@ public class ModLoader {
 		}
 		for (Registry<?> registry : REGISTRIES)
 			bus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
-		bus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
-		bus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
-		bus.post(layers);
-		bus.post(renderers);
-		bus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
+		for (Event event : List.of(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), layers, renderers,
+				new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent()))
+			bus.post(event);
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			buildTab(ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)), tab);
 		for (var vanilla : CreativeModeTabs.class.getFields())
 			buildTab((ResourceKey<CreativeModeTab>) vanilla.get(null), null);
-		server = new net.minecraft.server.MinecraftServer(dimensions);
-		bus.post(new net.neoforged.neoforge.event.server.ServerAboutToStartEvent(server));
+		bus.post(new net.neoforged.neoforge.event.server.ServerAboutToStartEvent(server = new net.minecraft.server.MinecraftServer(dimensions)));
 	}
 	static void buildTab(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
-		tabs.put(key, new ArrayList<>());
-		var event = new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(key, tabs.get(key));
+		var event = new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
 		if (tab != null) tab.buildContents(event);
-		bus.post(event);
+		tabs.put(key, bus.post(event).entries);
 	}
 	/** Prints each registered id by registry, then each tab with its entries. */
 	public static void main(String[] args) throws Exception {

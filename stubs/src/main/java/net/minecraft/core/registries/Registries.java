@@ -16,7 +16,6 @@ public interface Registries {
 	ResourceKey<Registry<JukeboxSong>> JUKEBOX_SONG = key("jukebox_song");
 	ResourceKey<Registry<net.minecraft.world.damagesource.DamageType>> DAMAGE_TYPE = key("damage_type");
 	ResourceKey<Registry<net.minecraft.world.level.Level>> DIMENSION = key("dimension");
-	ResourceKey<Registry<net.minecraft.world.level.dimension.LevelStem>> LEVEL_STEM = key("dimension");
 	ResourceKey<Registry<net.minecraft.world.level.biome.Biome>> BIOME = key("worldgen/biome");
 	private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name)); }
 }
