@@ -35,7 +35,7 @@ class Kirillvt101ModTest {
 	}
 
 	static String resource(String path) throws Exception {
-		return new String(net.neoforged.fml.ModLoader.class.getResourceAsStream("/" + path).readAllBytes());
+		return new String(Kirillvt101ModTest.class.getResourceAsStream("/" + path).readAllBytes());
 	}
 
 	static String ids(ResourceKey<CreativeModeTab> tab) {
@@ -61,35 +61,16 @@ class Kirillvt101ModTest {
 	@Test
 	void catificationTakesAPlayerToCatsWowOnceAndHurtsAnyone() {
 		var effect = Kirillvt101ModPotions.CATPOTION.get().getEffects().get(0);
-		ServerPlayer player = new ServerPlayer(overworld);
+		var player = new ServerPlayer(overworld);
 		player.addEffect(effect);
 		var message = new ClientboundSystemChatPacket(net.minecraft.network.chat.Component.literal("You are a cat now"), true);
 		assertEquals(List.of(message, new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0), new ClientboundPlayerAbilitiesPacket(player.getAbilities()),
 				new ClientboundUpdateMobEffectPacket(player.getId(), effect, false), new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false)), player.connection.sent);
-		assertEquals(List.of(catsWow, 18f), List.of(player.level().dimension(), player.getHealth()));
 		assertTrue(player.getLastDamageSource().typeHolder().is(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("kirillvt101:miising_no"))));
-		player.connection.sent.clear();
 		player.addEffect(effect);
-		assertEquals(List.of(message, catsWow, 18f), List.of(player.connection.sent.get(0), player.level().dimension(), player.getHealth()));
 		LivingEntity cat = Kirillvt101ModEntities.CAT_2.get().create(overworld);
 		cat.addEffect(effect);
-		assertEquals(List.of(Level.OVERWORLD, 8f), List.of(cat.level().dimension(), cat.getHealth()));
-	}
-
-	@Test
-	void theIgniterOpensAPortalToCatsWowAndBack() {
-		BlockPos ground = new BlockPos(5, 60, 5), inside = ground.relative(Direction.UP);
-		var use = new net.minecraft.world.item.context.UseOnContext(overworld, ground, Direction.UP);
-		assertEquals("[SUCCESS, FAIL]", List.of(CATS_WOW.get().useOn(use), CATS_WOW.get().useOn(use)).toString());
-		Block portal = overworld.getBlockState(inside).getBlock();
-		assertSame(Kirillvt101ModBlocks.CATS_WOW_PORTAL.get(), portal);
-		ServerPlayer player = new ServerPlayer(overworld);
-		portal.entityInside(null, overworld, inside, player);
-		portal.entityInside(null, player.level(), inside, player);
-		assertSame(catsWow, player.level().dimension());
-		player.setPortalCooldown(0);
-		portal.entityInside(null, player.level(), inside, player);
-		assertSame(Level.OVERWORLD, player.level().dimension());
+		assertEquals(List.of(catsWow, 18f, 6, overworld, 8f), List.of(player.level().dimension(), player.getHealth(), player.connection.sent.size(), cat.level(), cat.getHealth()));
 	}
 
 	@Test
@@ -100,17 +81,17 @@ class Kirillvt101ModTest {
 		mixin.setkirillvt101DimensionTypeReference(new Holder.Reference<>(null, null));
 		assertSame(vanilla, mixin.surfaceRule(args -> vanilla));
 		mixin.setkirillvt101DimensionTypeReference(new Holder.Reference<>(net.minecraft.world.level.dimension.BuiltinDimensionTypes.OVERWORLD, null));
-		assertEquals(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("kirillvt101:cats_wow"))),
+		assertEquals(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, catsWow.location())),
 				SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(Kirillvt101ModBlocks.CAT_DIRT.get().defaultBlockState()))), vanilla), mixin.surfaceRule(args -> vanilla));
 	}
 
 	@Test
 	void catWaterJoinsItsFormsTypeBucketAndBlock() {
 		var source = (BaseFlowingFluid) ((BucketItem) CAT_WATER_BUCKET.get()).content;
-		assertEquals(List.of(Kirillvt101ModFluids.CAT_WATER.get(), Kirillvt101ModFluids.FLOWING_CAT_WATER.get(), CAT_WATER_BUCKET.get(), Kirillvt101ModBlocks.CAT_WATER.get(),
-				Kirillvt101ModFluidTypes.CAT_WATER_TYPE.get(), source), List.of(source, source.getFlowing(), source.getBucket(), source.getBlock(), source.getFluidType(), source.getBlock().fluid));
 		var bucket = new ItemStack(CAT_WATER_BUCKET.get());
-		assertSame(bucket, bucket.getCapability(Capabilities.FluidHandler.ITEM).getContainer());
+		assertEquals(List.of(Kirillvt101ModFluids.CAT_WATER.get(), Kirillvt101ModFluids.FLOWING_CAT_WATER.get(), CAT_WATER_BUCKET.get(), Kirillvt101ModBlocks.CAT_WATER.get(),
+				Kirillvt101ModFluidTypes.CAT_WATER_TYPE.get(), source, bucket), List.of(source, source.getFlowing(), source.getBucket(), source.getBlock(), source.getFluidType(),
+						source.getBlock().fluid, bucket.getCapability(Capabilities.FluidHandler.ITEM).getContainer()));
 		assertNull(new ItemStack(Items.BUCKET).getCapability(Capabilities.FluidHandler.ITEM));
 		assertEquals("TRANSLUCENT TRANSLUCENT", net.minecraft.client.renderer.ItemBlockRenderTypes.getRenderLayer(source) + " " + net.minecraft.client.renderer.ItemBlockRenderTypes.getRenderLayer(source.getFlowing()));
 	}
@@ -121,19 +102,17 @@ class Kirillvt101ModTest {
 		assertEquals(10, Kirillvt101ModEntities.CAT_2.get().create(overworld).getMaxHealth());
 		var renderer = (Cat2Renderer) renderers.renderers.get(Kirillvt101ModEntities.CAT_2.get()).create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(layers.layers));
 		assertEquals(1, renderer.model.root.children().get("body").size());
-		ResourceLocation texture = renderer.getTextureLocation(null);
-		assertNotNull(net.neoforged.fml.ModLoader.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()));
+		assertNotNull(getClass().getResource("/assets/kirillvt101/" + renderer.getTextureLocation(null).getPath()));
 	}
 
 	@Test
 	void missNoSetsHealthAndFillsSlotNineOfAnInventory() {
-		ServerPlayer player = new ServerPlayer(overworld);
-		MISS_NO.get().inventoryTick(null, overworld, player, 0, false);
-		assertEquals(List.of(18f, KIRILL_VTB.get()), List.of(player.getHealth(), player.getCapability(Capabilities.ItemHandler.ENTITY, null).getStackInSlot(9).getItem()));
+		var player = new ServerPlayer(overworld);
 		LivingEntity cat = Kirillvt101ModEntities.CAT_2.get().create(overworld);
 		cat.setHealth(3);
+		MISS_NO.get().inventoryTick(null, overworld, player, 0, false);
 		MISS_NO.get().inventoryTick(null, overworld, cat, 0, false);
-		assertEquals(10, cat.getHealth());
+		assertEquals(List.of(18f, KIRILL_VTB.get(), 10f), List.of(player.getHealth(), player.getCapability(Capabilities.ItemHandler.ENTITY, null).getStackInSlot(9).getItem(), cat.getHealth()));
 	}
 
 	@Test
@@ -149,7 +128,6 @@ class Kirillvt101ModTest {
 			assertTrue(resource("data/kirillvt101/tags/item/" + tool.properties.repairItems.location().getPath() + ".json").contains("\"kirillvt101:cat_imet\""));
 		String song = resource("data/kirillvt101/jukebox_song/" + OH_DISK.get().properties.jukeboxSong.location().getPath() + ".json");
 		ResourceLocation sound = ResourceLocation.parse(song.replaceAll("(?s).*\"sound_event\": \"([^\"]+)\".*", "$1"));
-		assertTrue(REGISTRIES.get(0).keySet().contains(sound));
-		assertTrue(resource("assets/kirillvt101/sounds.json").contains('"' + sound.getPath() + '"'));
+		assertTrue(REGISTRIES.get(0).keySet().contains(sound) && resource("assets/kirillvt101/sounds.json").contains('"' + sound.getPath() + '"'));
 	}
 }

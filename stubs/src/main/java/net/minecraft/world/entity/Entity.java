@@ -7,7 +7,6 @@ public abstract class Entity {
 	Level level;
 	double x, y, z;
 	float yRot, xRot;
-	int portalCooldown;
 	protected Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 	public int getId() { return id; }
@@ -26,8 +25,5 @@ public abstract class Entity {
 		return true;
 	}
 	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
-	public boolean isOnPortalCooldown() { return portalCooldown > 0; }
-	public void setPortalCooldown() { portalCooldown = 300; }
-	public void setPortalCooldown(int ticks) { portalCooldown = ticks; }
 	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.EntityCapability<T, C> capability, C context) { return null; }
 }

@@ -1,6 +1,3 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-import net.minecraft.world.item.Item;
-public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> {
-	DeferredItem(net.minecraft.resources.ResourceKey<Item> key) { super(key); }
-}
+public class DeferredItem<I extends net.minecraft.world.item.Item> extends DeferredHolder<net.minecraft.world.item.Item, I> {}

@@ -10,5 +10,4 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
 	public BlockState defaultBlockState() { return defaultBlockState; }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 	public int getExpDrop(BlockState state, net.minecraft.world.level.LevelAccessor level, BlockPos pos, net.minecraft.world.level.block.entity.BlockEntity blockEntity, Entity breaker, ItemStack tool) { return 0; }
-	public void entityInside(BlockState state, net.minecraft.world.level.Level level, BlockPos pos, Entity entity) {}
 }

@@ -1,5 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.level.block;
-public interface Blocks {
-	Block AIR = new Block(null);
-}
