@@ -7,9 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import java.util.stream.*;
 
-import net.mcreator.kirillvt.client.renderer.Cat2Renderer;
 import net.mcreator.kirillvt.init.*;
-import net.mcreator.kirillvt.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.protocol.game.*;
@@ -18,7 +16,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
@@ -26,7 +23,6 @@ import org.junit.jupiter.api.*;
 
 class Kirillvt101ModTest {
 	static ServerLevel overworld;
-	static ResourceKey<Level> catsWow = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("kirillvt101:cats_wow"));
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -44,7 +40,7 @@ class Kirillvt101ModTest {
 
 	@Test
 	void registersAllAndFillsTheCatsTab() throws Exception {
-		assertEquals("[2, 2, 1, 8, 1, 18, 1, 1, 1]", REGISTRIES.stream().map(registry -> registry.keySet().size()).toList().toString());
+		assertEquals("[2, 2, 1, 8, 1, 18, 1, 1, 1]", REGISTRIES.stream().map(registry -> registry.size()).toList().toString());
 		assertSame(CAT_ADV_R.get(), Kirillvt101ModTabs.CATS.get().getIconItem().getItem());
 		assertTrue(resource("assets/kirillvt101/lang/en_us.json").contains('"' + Kirillvt101ModTabs.CATS.get().getDisplayName().getString() + '"'));
 		assertEquals("cat_ore raw_cat cat_imet kirill_vtb cats_wow cat_log cat_planks cat_dirt cat_pick cat_sword big_cat_block cat_water_bucket catpotato cat_2_spawn_egg",
@@ -63,25 +59,42 @@ class Kirillvt101ModTest {
 		var effect = Kirillvt101ModPotions.CATPOTION.get().getEffects().get(0);
 		var player = new ServerPlayer(overworld);
 		player.addEffect(effect);
-		var message = new ClientboundSystemChatPacket(net.minecraft.network.chat.Component.literal("You are a cat now"), true);
-		assertEquals(List.of(message, new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0), new ClientboundPlayerAbilitiesPacket(player.getAbilities()),
-				new ClientboundUpdateMobEffectPacket(player.getId(), effect, false), new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false)), player.connection.sent);
+		assertEquals(List.of(new ClientboundSystemChatPacket(net.minecraft.network.chat.Component.literal("You are a cat now"), true), new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0),
+				new ClientboundPlayerAbilitiesPacket(player.getAbilities()), new ClientboundUpdateMobEffectPacket(player.getId(), effect, false), new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false)),
+				player.connection.sent);
 		assertTrue(player.getLastDamageSource().typeHolder().is(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("kirillvt101:miising_no"))));
 		player.addEffect(effect);
 		LivingEntity cat = Kirillvt101ModEntities.CAT_2.get().create(overworld);
 		cat.addEffect(effect);
-		assertEquals(List.of(catsWow, 18f, 6, overworld, 8f), List.of(player.level().dimension(), player.getHealth(), player.connection.sent.size(), cat.level(), cat.getHealth()));
+		assertEquals("kirillvt101:cats_wow 18.0 6 minecraft:overworld 8.0", player.level().dimension().location() + " " + player.getHealth() + " " + player.connection.sent.size() + " "
+				+ cat.level().dimension().location() + " " + cat.getHealth());
+	}
+
+	@Test
+	void theIgniterOpensAPortalToCatsWowAndBack() {
+		BlockPos ground = new BlockPos(5, 60, 5), inside = ground.relative(Direction.UP);
+		var use = new net.minecraft.world.item.context.UseOnContext(overworld, ground, Direction.UP);
+		assertEquals("[SUCCESS, FAIL]", List.of(CATS_WOW.get().useOn(use), CATS_WOW.get().useOn(use)).toString());
+		var portal = overworld.getBlockState(inside).getBlock();
+		assertSame(Kirillvt101ModBlocks.CATS_WOW_PORTAL.get(), portal);
+		var player = new ServerPlayer(overworld);
+		portal.entityInside(null, overworld, inside, player);
+		portal.entityInside(null, player.level(), inside, player);
+		assertEquals("kirillvt101:cats_wow", player.level().dimension().location().toString());
+		player.setPortalCooldown(0);
+		portal.entityInside(null, player.level(), inside, player);
+		assertSame(overworld, player.level());
 	}
 
 	@Test
 	void theMixinLaysCatDirtInCatsWowForTheOverworldTypeOnly() {
 		SurfaceRules.RuleSource vanilla = SurfaceRules.sequence();
-		var mixin = new NoiseGeneratorSettingsMixin();
+		var mixin = new net.mcreator.kirillvt.mixin.NoiseGeneratorSettingsMixin();
 		assertSame(vanilla, mixin.surfaceRule(args -> vanilla));
 		mixin.setkirillvt101DimensionTypeReference(new Holder.Reference<>(null, null));
 		assertSame(vanilla, mixin.surfaceRule(args -> vanilla));
-		mixin.setkirillvt101DimensionTypeReference(new Holder.Reference<>(net.minecraft.world.level.dimension.BuiltinDimensionTypes.OVERWORLD, null));
-		assertEquals(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, catsWow.location())),
+		mixin.setkirillvt101DimensionTypeReference(server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).iterator().next().type());
+		assertEquals(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.parse("kirillvt101:cats_wow"))),
 				SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(Kirillvt101ModBlocks.CAT_DIRT.get().defaultBlockState()))), vanilla), mixin.surfaceRule(args -> vanilla));
 	}
 
@@ -93,15 +106,16 @@ class Kirillvt101ModTest {
 				Kirillvt101ModFluidTypes.CAT_WATER_TYPE.get(), source, bucket), List.of(source, source.getFlowing(), source.getBucket(), source.getBlock(), source.getFluidType(),
 						source.getBlock().fluid, bucket.getCapability(Capabilities.FluidHandler.ITEM).getContainer()));
 		assertNull(new ItemStack(Items.BUCKET).getCapability(Capabilities.FluidHandler.ITEM));
-		assertEquals("TRANSLUCENT TRANSLUCENT", net.minecraft.client.renderer.ItemBlockRenderTypes.getRenderLayer(source) + " " + net.minecraft.client.renderer.ItemBlockRenderTypes.getRenderLayer(source.getFlowing()));
+		assertEquals("[TRANSLUCENT, TRANSLUCENT]", Stream.of(source, source.getFlowing()).map(net.minecraft.client.renderer.ItemBlockRenderTypes::getRenderLayer).toList().toString());
 	}
 
 	@Test
 	void cat2SpawnsWithItsAttributesAndRendersItsModel() {
 		assertSame(Kirillvt101ModEntities.CAT_2.get(), ((SpawnEggItem) CAT_2_SPAWN_EGG.get()).getType(null));
 		assertEquals(10, Kirillvt101ModEntities.CAT_2.get().create(overworld).getMaxHealth());
-		var renderer = (Cat2Renderer) renderers.renderers.get(Kirillvt101ModEntities.CAT_2.get()).create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(layers.layers));
-		assertEquals(1, renderer.model.root.children().get("body").size());
+		var renderer = (net.mcreator.kirillvt.client.renderer.Cat2Renderer) renderers.renderers.get(Kirillvt101ModEntities.CAT_2.get())
+				.create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(layers.layers));
+		assertEquals(1, renderer.model.root.getChildren().get("body").size());
 		assertNotNull(getClass().getResource("/assets/kirillvt101/" + renderer.getTextureLocation(null).getPath()));
 	}
 
@@ -117,9 +131,8 @@ class Kirillvt101ModTest {
 
 	@Test
 	void bigCatBlockDropsZeroToThreeExperience() {
-		Block block = Kirillvt101ModBlocks.BIG_CAT_BLOCK.get();
 		overworld.random.setSeed(7);
-		assertEquals(Set.of(0, 1, 2, 3), IntStream.range(0, 200).mapToObj(i -> block.getExpDrop(null, overworld, null, null, null, null)).collect(Collectors.toSet()));
+		assertEquals(Set.of(0, 1, 2, 3), IntStream.range(0, 200).mapToObj(i -> Kirillvt101ModBlocks.BIG_CAT_BLOCK.get().getExpDrop(null, overworld, null, null, null, null)).collect(Collectors.toSet()));
 	}
 
 	@Test
@@ -128,6 +141,6 @@ class Kirillvt101ModTest {
 			assertTrue(resource("data/kirillvt101/tags/item/" + tool.properties.repairItems.location().getPath() + ".json").contains("\"kirillvt101:cat_imet\""));
 		String song = resource("data/kirillvt101/jukebox_song/" + OH_DISK.get().properties.jukeboxSong.location().getPath() + ".json");
 		ResourceLocation sound = ResourceLocation.parse(song.replaceAll("(?s).*\"sound_event\": \"([^\"]+)\".*", "$1"));
-		assertTrue(REGISTRIES.get(0).keySet().contains(sound) && resource("assets/kirillvt101/sounds.json").contains('"' + sound.getPath() + '"'));
+		assertTrue(REGISTRIES.get(0).containsKey(sound) && resource("assets/kirillvt101/sounds.json").contains('"' + sound.getPath() + '"'));
 	}
 }

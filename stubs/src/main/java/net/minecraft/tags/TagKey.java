@@ -1,6 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.tags;
-import net.minecraft.resources.*;
-public record TagKey<T>(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) {
-	public static <T> TagKey<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
-}

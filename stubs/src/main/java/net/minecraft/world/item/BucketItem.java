@@ -1,6 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.item;
-public class BucketItem extends Item {
-	public net.minecraft.world.level.material.Fluid content;
-	public BucketItem(net.minecraft.world.level.material.Fluid content, Properties properties) { super(properties); this.content = content; }
-}

@@ -1,5 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.level.block;
-public class SoundType {
-	public static final SoundType EMPTY = new SoundType(), GRAVEL = new SoundType();
-}

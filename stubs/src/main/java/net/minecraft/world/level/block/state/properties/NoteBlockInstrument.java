@@ -1,3 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.level.block.state.properties;
-public enum NoteBlockInstrument { HARP, CUSTOM_HEAD }

@@ -1,3 +1,0 @@
-// FML stand-in.
-package net.neoforged.fml.event.lifecycle;
-public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {}
