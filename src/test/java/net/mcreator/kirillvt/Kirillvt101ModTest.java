@@ -50,8 +50,7 @@ class Kirillvt101ModTest {
 	@Test
 	void addsToTheVanillaTabsOnce() {
 		assertEquals("cat_log cat_planks cat_dirt big_cat_block|cat_ore|oh_disk cat_pick cats_wow cat_water_bucket|cat_sword|catpotato|raw_cat|cat_2_spawn_egg",
-				Stream.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS,
-						CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS).map(Kirillvt101ModTest::ids).collect(Collectors.joining("|")));
+				tabs.keySet().stream().skip(1).map(Kirillvt101ModTest::ids).collect(Collectors.joining("|")));
 	}
 
 	@Test

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.resources
-
 data class ResourceLocation(val namespace: String, val path: String) {
 	override fun toString() = "$namespace:$path"
 	companion object {
@@ -9,16 +8,13 @@ data class ResourceLocation(val namespace: String, val path: String) {
 		@JvmStatic fun withDefaultNamespace(path: String) = ResourceLocation("minecraft", path)
 	}
 }
-
-/** Keys are interned, so equal keys are the same object. */
-class ResourceKey<T> private constructor(private val registry: ResourceLocation, private val location: ResourceLocation) {
+class ResourceKey<T> constructor(val registry: ResourceLocation, val location: ResourceLocation) {
 	fun registry() = registry
 	fun location() = location
 	override fun toString() = "$registry / $location"
 	companion object {
-		private val VALUES = java.util.concurrent.ConcurrentHashMap<String, ResourceKey<*>>()
-		@Suppress("UNCHECKED_CAST")
-		private fun <T> intern(registry: ResourceLocation, location: ResourceLocation) = VALUES.computeIfAbsent("$registry / $location") { ResourceKey<T>(registry, location) } as ResourceKey<T>
+		val VALUES = java.util.concurrent.ConcurrentHashMap<String, ResourceKey<*>>()
+		fun <T> intern(registry: ResourceLocation, location: ResourceLocation) = VALUES.computeIfAbsent("$registry / $location") { ResourceKey<T>(registry, location) } as ResourceKey<T>
 		@JvmStatic fun <T> create(registry: ResourceKey<out net.minecraft.core.Registry<T>>, location: ResourceLocation) = intern<T>(registry.location, location)
 		@JvmStatic fun <T> createRegistryKey(location: ResourceLocation) = intern<net.minecraft.core.Registry<T>>(ResourceLocation.parse("root"), location)
 	}

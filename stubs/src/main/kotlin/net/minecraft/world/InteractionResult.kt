@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world
-
 enum class InteractionResult { SUCCESS, FAIL, PASS }

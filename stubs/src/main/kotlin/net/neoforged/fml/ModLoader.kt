@@ -1,6 +1,5 @@
 // FML stand-in: the loader. It finds the mod beside META-INF/neoforge.mods.toml, builds its bus and posts the start events in the game's order.
 package net.neoforged.fml
-
 import java.nio.file.*
 import net.minecraft.core.Registry
 import net.minecraft.core.registries.*
@@ -11,7 +10,6 @@ import net.neoforged.bus.api.*
 import net.neoforged.fml.common.*
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.*
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent
-
 object ModLoader {
 	@JvmField val REGISTRIES = listOf(Registry(Registries.SOUND_EVENT), BuiltInRegistries.FLUID, Registry(Registries.MOB_EFFECT), Registry(Registries.BLOCK), Registry(Registries.ENTITY_TYPE),
 		BuiltInRegistries.ITEM, Registry(Registries.POTION), BuiltInRegistries.CREATIVE_MODE_TAB, net.neoforged.neoforge.registries.NeoForgeRegistries.FLUID_TYPES)
@@ -20,8 +18,6 @@ object ModLoader {
 	@JvmField val renderers = RegisterRenderers()
 	@JvmField val tabs = LinkedHashMap<ResourceKey<CreativeModeTab>, List<ItemStack>>()
 	@JvmField var server: net.minecraft.server.MinecraftServer? = null
-
-	/** Loads the mod; once a run, as the game does. */
 	@JvmStatic fun load() {
 		val root = Path.of(javaClass.getResource("/META-INF/neoforge.mods.toml")!!.toURI()).parent.parent
 		val dimensions = mutableListOf(ResourceLocation.withDefaultNamespace("overworld"))
@@ -37,7 +33,7 @@ object ModLoader {
 		listOf(net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), layers, renderers,
 			net.neoforged.fml.event.lifecycle.FMLClientSetupEvent()).forEach { bus.post(it) }
 		val keys = BuiltInRegistries.CREATIVE_MODE_TAB.keys.map { ResourceKey.create(Registries.CREATIVE_MODE_TAB, it) }
-		for (key in keys + CreativeModeTabs::class.java.fields.mapNotNull { @Suppress("UNCHECKED_CAST") (it.get(null) as? ResourceKey<CreativeModeTab>) }) {
+		for (key in keys + CreativeModeTabs::class.java.fields.mapNotNull { (it.get(null) as? ResourceKey<CreativeModeTab>) }) {
 			val event = BuildCreativeModeTabContentsEvent(key, mutableListOf())
 			BuiltInRegistries.CREATIVE_MODE_TAB[key.location()]?.buildContents(event)
 			tabs[key] = bus.post(event).entries
@@ -45,8 +41,6 @@ object ModLoader {
 		server = net.minecraft.server.MinecraftServer(dimensions)
 		bus.post(net.neoforged.neoforge.event.server.ServerAboutToStartEvent(server!!))
 	}
-
-	/** Prints each registered id by registry, then each tab with its entries. */
 	@JvmStatic fun main(args: Array<String>) {
 		load()
 		REGISTRIES.forEach { registry -> registry.keys.forEach { println("${registry.key().location()} $it") } }

@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.core.registries
-
 import net.minecraft.core.Registry
 import net.minecraft.resources.*
 import net.minecraft.world.item.*
-
 object Registries {
 	@JvmField val SOUND_EVENT = key<net.minecraft.sounds.SoundEvent>("sound_event")
 	@JvmField val FLUID = key<net.minecraft.world.level.material.Fluid>("fluid")
@@ -19,9 +17,8 @@ object Registries {
 	@JvmField val DIMENSION = key<net.minecraft.world.level.Level>("dimension")
 	@JvmField val LEVEL_STEM = key<net.minecraft.world.level.dimension.LevelStem>("dimension")
 	@JvmField val BIOME = key<net.minecraft.world.level.biome.Biome>("worldgen/biome")
-	private fun <T> key(name: String) = ResourceKey.createRegistryKey<T>(ResourceLocation.withDefaultNamespace(name))
+	fun <T> key(name: String) = ResourceKey.createRegistryKey<T>(ResourceLocation.withDefaultNamespace(name))
 }
-
 object BuiltInRegistries {
 	@JvmField val FLUID = Registry(Registries.FLUID)
 	@JvmField val ITEM = Registry(Registries.ITEM)

@@ -1,6 +1,5 @@
 // Minecraft stand-in; no test reads its values.
 package net.minecraft.world.food
-
 class FoodProperties {
 	class Builder {
 		fun nutrition(nutrition: Int) = this

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item
-
 import java.util.function.Supplier
 import net.minecraft.network.chat.Component
 import net.minecraft.resources.*
@@ -10,8 +9,6 @@ import net.minecraft.world.entity.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.material.Fluid
-
-/** Of its settings, it keeps those that tests read. */
 open class Item(@JvmField val properties: Properties?) : ItemLike {
 	override fun asItem() = this
 	open fun useOn(context: net.minecraft.world.item.context.UseOnContext) = InteractionResult.PASS
@@ -30,7 +27,6 @@ open class Item(@JvmField val properties: Properties?) : ItemLike {
 	}
 	companion object { @JvmField val BY_BLOCK = HashMap<Block, Item>() }
 }
-
 class ItemStack(item: ItemLike) {
 	val item = item.asItem()
 	var count = 1
@@ -38,29 +34,21 @@ class ItemStack(item: ItemLike) {
 	fun <T> getCapability(capability: net.neoforged.neoforge.capabilities.ItemCapability<T, Void?>) = capability.getCapability(this, null)
 	companion object { @JvmField val EMPTY = ItemStack(Items.AIR) }
 }
-
 object Items {
 	@JvmField val AIR = Item(null)
 	@JvmField val BUCKET = Item(null)
 	@JvmField val POTATO = Item(null)
 }
-
 class BlockItem(block: Block, properties: Item.Properties) : Item(properties) {
 	init { BY_BLOCK[block] = this }
 }
-
 open class BucketItem(@JvmField val content: Fluid, properties: Item.Properties) : Item(properties)
-
-class SpawnEggItem(private val type: EntityType<out Mob>, properties: Item.Properties) : Item(properties) {
+class SpawnEggItem(val type: EntityType<out Mob>, properties: Item.Properties) : Item(properties) {
 	fun getType(stack: ItemStack?) = type
 }
-
 enum class Rarity { COMMON, UNCOMMON, RARE, EPIC }
-
 class JukeboxSong
-
 data class ToolMaterial(val incorrectBlocksForDrops: TagKey<Block>, val durability: Int, val speed: Float, val attackDamageBonus: Float, val enchantmentValue: Int, val repairItems: TagKey<Item>)
-
 object CreativeModeTabs {
 	@JvmField val BUILDING_BLOCKS = key("building_blocks")
 	@JvmField val NATURAL_BLOCKS = key("natural_blocks")
@@ -69,13 +57,12 @@ object CreativeModeTabs {
 	@JvmField val FOOD_AND_DRINKS = key("food_and_drinks")
 	@JvmField val INGREDIENTS = key("ingredients")
 	@JvmField val SPAWN_EGGS = key("spawn_eggs")
-	private fun key(name: String) = ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name))
+	fun key(name: String) = ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name))
 }
-
 open class CreativeModeTab {
 	lateinit var displayName: Component
-	protected lateinit var icon: Supplier<ItemStack>
-	protected lateinit var displayItems: DisplayItemsGenerator
+	lateinit var icon: Supplier<ItemStack>
+	lateinit var displayItems: DisplayItemsGenerator
 	fun getIconItem(): ItemStack = icon.get()
 	fun buildContents(output: Output) = displayItems.accept(ItemDisplayParameters(), output)
 	fun interface DisplayItemsGenerator { fun accept(parameters: ItemDisplayParameters, output: Output) }

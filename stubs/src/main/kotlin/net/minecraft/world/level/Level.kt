@@ -1,26 +1,20 @@
 // Minecraft stand-in.
 package net.minecraft.world.level
-
 import net.minecraft.core.*
 import net.minecraft.resources.ResourceKey
 import net.minecraft.util.RandomSource
 import net.minecraft.world.level.block.state.BlockState
-
 interface ItemLike { fun asItem(): net.minecraft.world.item.Item }
-
-/** A data-driven entry exists only where its data is shipped. */
 interface LevelAccessor {
 	fun getRandom(): RandomSource
 	fun <T> holderOrThrow(key: ResourceKey<T>): Holder<T> {
 		javaClass.getResource("/data/${key.location().namespace}/${key.registry().path}/${key.location().path}.json") ?: throw IllegalStateException("Missing element $key")
-		@Suppress("UNCHECKED_CAST")
 		return Holder.Reference(key, null as T)
 	}
 }
-
-abstract class Level(private val dimension: ResourceKey<Level>) : LevelAccessor {
+abstract class Level(val dimension: ResourceKey<Level>) : LevelAccessor {
 	@JvmField val random = RandomSource()
-	private val blocks = HashMap<BlockPos, BlockState>()
+	val blocks = HashMap<BlockPos, BlockState>()
 	fun dimension() = dimension
 	fun isClientSide() = false
 	override fun getRandom() = random

@@ -1,19 +1,15 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.fluids
-
 import java.util.function.Supplier
 import net.minecraft.world.item.Item
 import net.minecraft.world.level.block.LiquidBlock
 import net.minecraft.world.level.material.*
-
 open class FluidType(properties: Properties) {
 	class Properties {
 		companion object { @JvmStatic fun create() = Properties() }
 	}
 }
-
-/** It is joined through its properties to its type, forms, bucket and block. */
-abstract class BaseFlowingFluid protected constructor(private val properties: Properties) : FlowingFluid() {
+abstract class BaseFlowingFluid protected constructor(val properties: Properties) : FlowingFluid() {
 	fun getFluidType(): FluidType = properties.fluidType.get()
 	override fun getFlowing(): Fluid = properties.flowing.get()
 	override fun getSource(): Fluid = properties.still.get()

@@ -1,6 +1,5 @@
 // NeoForge stand-in: a holder is made and bound when its registry's RegisterEvent is posted.
 package net.neoforged.neoforge.registries
-
 import java.util.function.Function
 import java.util.function.Supplier
 import net.minecraft.core.*
@@ -8,25 +7,19 @@ import net.minecraft.resources.*
 import net.minecraft.world.item.Item
 import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.block.state.BlockBehaviour
-
 open class DeferredHolder<R, T : R> : Holder<R>, Supplier<T> {
-	internal lateinit var key: ResourceKey<R>
-	internal lateinit var supplier: Supplier<out R>
-	internal var value: R? = null
-	@Suppress("UNCHECKED_CAST")
+	lateinit var key: ResourceKey<R>
+	lateinit var supplier: Supplier<out R>
+	var value: R? = null
 	override fun get() = checkNotNull(value) { "Trying to access unbound value: $key" } as T
 	override fun value(): R = get()
 	override fun `is`(key: ResourceKey<R>) = this.key === key
-	fun getKey() = key
 	fun getId() = key.location()
 }
-
 class DeferredBlock<B : Block> : DeferredHolder<Block, B>()
-
 class DeferredItem<I : Item> : DeferredHolder<Item, I>()
-
-open class DeferredRegister<T> internal constructor(private val registryKey: ResourceKey<out Registry<T>>, private val namespace: String) {
-	private val entries = mutableListOf<DeferredHolder<T, *>>()
+open class DeferredRegister<T> constructor(val registryKey: ResourceKey<out Registry<T>>, val namespace: String) {
+	val entries = mutableListOf<DeferredHolder<T, *>>()
 	fun <I : T> register(name: String, supplier: Supplier<out I>) = add(DeferredHolder<T, I>(), name, supplier)
 	protected fun <H : DeferredHolder<T, *>> add(holder: H, name: String, supplier: Supplier<out T>) = holder.also {
 		it.key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name))
@@ -49,12 +42,9 @@ open class DeferredRegister<T> internal constructor(private val registryKey: Res
 		@JvmStatic fun createItems(namespace: String) = Items(namespace)
 	}
 }
-
-class RegisterEvent(private val registry: Registry<*>) : net.neoforged.bus.api.Event() {
-	@Suppress("UNCHECKED_CAST")
+class RegisterEvent(val registry: Registry<*>) : net.neoforged.bus.api.Event() {
 	fun <T> getRegistry(key: ResourceKey<out Registry<T>>) = if (key === registry.key()) registry as Registry<T> else null
 }
-
 object NeoForgeRegistries {
 	@JvmField val FLUID_TYPES = Registry(ResourceKey.createRegistryKey<net.neoforged.neoforge.fluids.FluidType>(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_type")))
 }

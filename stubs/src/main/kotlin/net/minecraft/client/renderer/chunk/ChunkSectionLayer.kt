@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.chunk
-
 enum class ChunkSectionLayer { SOLID, CUTOUT, TRANSLUCENT }

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.network.protocol.game
-
 import net.minecraft.network.chat.Component
-
 data class ClientboundGameEventPacket(val event: Type, val param: Float) {
 	data class Type(val id: Int)
 	companion object { @JvmField val WIN_GAME = Type(4) }

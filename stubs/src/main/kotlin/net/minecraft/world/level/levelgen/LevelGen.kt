@@ -1,15 +1,10 @@
 // Minecraft stand-in; it applies no mixins.
 package net.minecraft.world.level.levelgen
-
 import net.minecraft.core.Holder
-
-class NoiseBasedChunkGenerator(private val settings: Holder<NoiseGeneratorSettings>) : net.minecraft.world.level.chunk.ChunkGenerator() {
+class NoiseBasedChunkGenerator(val settings: Holder<NoiseGeneratorSettings>) : net.minecraft.world.level.chunk.ChunkGenerator() {
 	fun generatorSettings() = settings
 }
-
 data class NoiseGeneratorSettings(val surfaceRule: SurfaceRules.RuleSource)
-
-/** Rules are plain values, equal when built alike. */
 object SurfaceRules {
 	@JvmField val ON_FLOOR: ConditionSource = Rule("on_floor", listOf())
 	@JvmStatic fun sequence(vararg rules: RuleSource): RuleSource = Rule("sequence", rules.toList())
@@ -18,5 +13,5 @@ object SurfaceRules {
 	@JvmStatic fun state(state: net.minecraft.world.level.block.state.BlockState): RuleSource = Rule("block", listOf(state))
 	interface RuleSource
 	interface ConditionSource
-	private data class Rule(val type: String, val parts: List<Any>) : RuleSource, ConditionSource
+	data class Rule(val type: String, val parts: List<Any>) : RuleSource, ConditionSource
 }

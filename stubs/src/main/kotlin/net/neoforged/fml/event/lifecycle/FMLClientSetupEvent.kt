@@ -1,4 +1,3 @@
 // FML stand-in.
 package net.neoforged.fml.event.lifecycle
-
 class FMLClientSetupEvent : net.neoforged.bus.api.Event()

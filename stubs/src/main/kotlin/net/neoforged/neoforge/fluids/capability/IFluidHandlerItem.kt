@@ -1,4 +1,3 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.fluids.capability
-
-interface IFluidHandlerItem { fun getContainer(): net.minecraft.world.item.ItemStack }
+interface IFluidHandlerItem { val container: net.minecraft.world.item.ItemStack }

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity.state
-
 open class LivingEntityRenderState

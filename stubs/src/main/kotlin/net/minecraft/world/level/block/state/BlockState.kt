@@ -1,9 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state
-
 data class BlockState(val block: net.minecraft.world.level.block.Block)
-
-/** No test reads its settings. */
 abstract class BlockBehaviour {
 	open fun getLightBlock(state: BlockState) = 0
 	class Properties {

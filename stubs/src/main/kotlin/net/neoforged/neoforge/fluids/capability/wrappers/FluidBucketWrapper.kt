@@ -1,6 +1,3 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.fluids.capability.wrappers
-
-open class FluidBucketWrapper(private val container: net.minecraft.world.item.ItemStack) : net.neoforged.neoforge.fluids.capability.IFluidHandlerItem {
-	override fun getContainer() = container
-}
+open class FluidBucketWrapper(override val container: net.minecraft.world.item.ItemStack) : net.neoforged.neoforge.fluids.capability.IFluidHandlerItem

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties
-
 enum class NoteBlockInstrument { HARP, CUSTOM_HEAD }
