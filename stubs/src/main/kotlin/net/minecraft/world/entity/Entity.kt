@@ -24,7 +24,7 @@ abstract class Entity(type: EntityType<*>, var level: Level) {
 }
 abstract class LivingEntity(type: EntityType<out LivingEntity>, level: Level) : Entity(type, level) {
 	val attributes = requireNotNull(type.attributes) { "No attributes for the entity type" }
-	val activeEffects = LinkedHashMap<Holder<MobEffect>, MobEffectInstance>()
+	private val activeEffects = LinkedHashMap<Holder<MobEffect>, MobEffectInstance>()
 	val maxHealth get() = attributes.values.getValue(Attributes.MAX_HEALTH).toFloat()
 	var health = maxHealth
 		set(value) { field = value.coerceIn(0f, maxHealth) }
