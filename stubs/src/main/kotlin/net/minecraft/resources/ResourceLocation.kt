@@ -8,7 +8,7 @@ data class ResourceLocation(val namespace: String, val path: String) {
 		@JvmStatic fun withDefaultNamespace(path: String) = ResourceLocation("minecraft", path)
 	}
 }
-class ResourceKey<T> constructor(val registry: ResourceLocation, val location: ResourceLocation) {
+class ResourceKey<T> private constructor(val registry: ResourceLocation, val location: ResourceLocation) {
 	fun registry() = registry
 	fun location() = location
 	override fun toString() = "$registry / $location"

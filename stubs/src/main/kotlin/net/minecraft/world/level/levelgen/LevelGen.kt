@@ -4,7 +4,7 @@ import net.minecraft.core.Holder
 class NoiseBasedChunkGenerator(val settings: Holder<NoiseGeneratorSettings>) : net.minecraft.world.level.chunk.ChunkGenerator() {
 	fun generatorSettings() = settings
 }
-data class NoiseGeneratorSettings(val surfaceRule: SurfaceRules.RuleSource)
+data class NoiseGeneratorSettings(@get:JvmName("surfaceRule") val surfaceRule: SurfaceRules.RuleSource)
 object SurfaceRules {
 	@JvmField val ON_FLOOR: ConditionSource = Rule("on_floor", listOf())
 	@JvmStatic fun sequence(vararg rules: RuleSource): RuleSource = Rule("sequence", rules.toList())
