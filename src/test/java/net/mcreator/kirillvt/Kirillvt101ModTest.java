@@ -57,6 +57,7 @@ class Kirillvt101ModTest {
 	void catificationTakesAPlayerToCatsWowOnceAndHurtsAnyone() {
 		var effect = Kirillvt101ModPotions.CATPOTION.get().getEffects().get(0);
 		var player = new ServerPlayer(overworld);
+		player.setY(70);
 		player.addEffect(effect);
 		assertEquals(List.of(new ClientboundSystemChatPacket(net.minecraft.network.chat.Component.literal("You are a cat now"), true), new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0),
 				new ClientboundPlayerAbilitiesPacket(player.getAbilities()), new ClientboundUpdateMobEffectPacket(player.getId(), effect, false), new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false)),
@@ -65,8 +66,8 @@ class Kirillvt101ModTest {
 		player.addEffect(effect);
 		LivingEntity cat = Kirillvt101ModEntities.CAT_2.get().create(overworld);
 		cat.addEffect(effect);
-		assertEquals("kirillvt101:cats_wow 18.0 6 minecraft:overworld 8.0", player.level().dimension().location() + " " + player.getHealth() + " " + player.connection.sent.size() + " "
-				+ cat.level().dimension().location() + " " + cat.getHealth());
+		assertEquals("kirillvt101:cats_wow 70.0 18.0 6 minecraft:overworld 8.0", player.level().dimension().location() + " " + player.getY() + " " + player.getHealth() + " "
+				+ player.connection.sent.size() + " " + cat.level().dimension().location() + " " + cat.getHealth());
 	}
 
 	@Test
