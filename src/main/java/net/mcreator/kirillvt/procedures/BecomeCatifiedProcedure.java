@@ -28,13 +28,13 @@ public class BecomeCatifiedProcedure {
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("You are a cat now"), true);
 		if (entity instanceof ServerPlayer _serverPlayer) {
-			if (_serverPlayer.level() instanceof ServerLevel newLevel) {
+			if (_serverPlayer.level() instanceof ServerLevel currentLevel) {
 				ResourceKey<Level> destinationType = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("kirillvt101:cats_wow"));
 				// Already in the destination, the method returns here, so no teleport and no
 				// damage.
 				if (_serverPlayer.level().dimension() == destinationType)
 					return;
-				ServerLevel nextLevel = newLevel.getServer().getLevel(destinationType);
+				ServerLevel nextLevel = currentLevel.getServer().getLevel(destinationType);
 				// A missing dimension skips the teleport, but the damage below still applies.
 				if (nextLevel != null) {
 					_serverPlayer.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
