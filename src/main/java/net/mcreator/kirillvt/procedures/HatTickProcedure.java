@@ -16,7 +16,7 @@ public class HatTickProcedure {
 			_entity.setHealth(18);
 		// Entities without a modifiable item handler are skipped.
 		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable entityInventory) {
-			ItemStack itemstackToSet = new ItemStack(Kirillvt101ModBlocks.KIRILL_VTB.get()).copy();
+			ItemStack itemstackToSet = new ItemStack(Kirillvt101ModBlocks.KIRILL_VTB.get());
 			itemstackToSet.setCount(1);
 			// Whatever is in slot 9 is overwritten on every call.
 			entityInventory.setStackInSlot(9, itemstackToSet);
