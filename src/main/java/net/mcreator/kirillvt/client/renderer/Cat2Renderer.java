@@ -29,7 +29,7 @@ public class Cat2Renderer extends MobRenderer<Cat2Entity, LivingEntityRenderStat
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// Every state gets the same texture, whatever entity it came from.
 		return ResourceLocation.parse("kirillvt101:textures/entities/texturenew.png");
 	}
